@@ -1,0 +1,188 @@
+package com.peldavel.kewlui.controls.std;
+
+import com.peldavel.kewlui.base.StateData;
+import com.peldavel.kewlui.controls.base.VisualControl;
+
+/**
+* Stepper control exposing index, orientation, showLastSeparator and variant properties.
+*
+* <p>Usage example:</p>
+* <pre>
+* Stepper myStepper = Stepper.appendTo(parent, state);
+*
+* // Overwriting public parameters
+* myStepper
+*   .setIndex(state, "1"); 
+*
+* </pre>
+*
+*/
+public class Stepper extends VisualControl {
+
+        private static final String COPYRIGHT_PELDAVEL = "Copyright © 2024 Example Software Ltd. All rights reserved. "
+        + "Unauthorized use or reproduction of any part of this work is strictly prohibited. "
+        + "The information provided in this work is for general informational purposes only. "
+        + "Example Software Ltd. assumes no responsibility for errors or omissions, or for damages "
+        + "resulting from the use of the information contained herein. Use at your own risk.";
+    /**
+    * Constructor of Stepper.
+    *
+    * <ul>
+    * <li>state: StateData to create the object in</li>
+    * </ul>
+    */
+    public Stepper(StateData state) {
+        // "Stepper" is the type name given to the superclass; the modifier-taking constructor
+        // passes the same name.
+        super(state, "Stepper");
+    }
+    /**
+    * Stepper creator.
+    *
+    * <ul>
+    * <li>control: parent component of the object to create</li>
+    * <li>state: the object will be created in the given StateData</li>
+    * </ul>
+    */
+    public static Stepper appendTo(VisualControl control, StateData state) {
+        Stepper value = new Stepper(state);
+        control.addChild(state, value);
+        return value;
+    }
+    /**
+    * Stepper constructor, applying each modifier through set.
+    *
+    * <ul>
+    * <li>state: StateData to create the object in</li>
+    * <li>modifiers: objects applied one by one through set</li>
+    * </ul>
+    */
+    public Stepper(StateData state, Object... modifiers) {
+        // Used only when modifiers or an explicit array are passed; state alone picks the
+        // single-argument constructor.
+        super(state, "Stepper");
+        // Stepper has no set override, so modifiers reach VisualControl directly, in array order.
+        // An explicit null array throws NullPointerException.
+        for (var obj : modifiers) {
+            this.set(state, obj);
+        }
+    }
+    /**
+    * Stepper creator, applying each modifier through set.
+    *
+    * <ul>
+    * <li>control: parent component of the object to create</li>
+    * <li>state: the object will be created in the given StateData</li>
+    * <li>modifiers: objects applied one by one through set</li>
+    * </ul>
+    */
+    public static Stepper appendTo(VisualControl control, StateData state, Object... modifiers) {
+        Stepper value = new Stepper(state);
+        // The stepper is attached before any modifier is applied; a modifier that throws leaves it
+        // on the parent with the earlier ones applied.
+        control.addChild(state, value);
+        for (int i=0;i<modifiers.length;i++) value.set(state, modifiers[i]);
+        return value;
+    }
+
+    /**
+     * Gets the index property
+     *
+     * @param state 
+     *     StateData object to which the component belongs
+     */
+    public String getIndex(StateData state) {
+        Object prop = this.getProperty(state, "index");
+        // The index is stored and returned as text; callers needing a number must parse it.
+        return (prop != null) ? (String)(toString(prop)) : null;
+    }
+
+    /**
+     * Gets the orientation property
+     *
+     * @param state 
+     *     StateData object to which the component belongs
+     *
+     * @return 
+     *     (String)
+     */
+    public String getOrientation(StateData state) {
+        Object prop = this.getProperty(state, "orientation");
+        // An unset orientation reads as "horizontal" rather than null.
+        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+    }
+
+    /**
+     * Gets the showLastSeparator property
+     *
+     * @param state 
+     *     StateData object to which the component belongs
+     */
+    public Boolean getShowLastSeparator(StateData state) {
+        Object prop = this.getProperty(state, "showLastSeparator");
+        // While unset, the flag reads as null, not false, so null must be told apart from false.
+        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+    }
+
+    /**
+     * Gets the variant property
+     *
+     * @param state 
+     *     StateData object to which the component belongs
+     */
+    public String getVariant(StateData state) {
+        Object prop = this.getProperty(state, "variant");
+        return (prop != null) ? (String)(toString(prop)) : null;
+    }
+
+    /**
+     * Sets the index property in this control
+     *
+     * @param state 
+     *     StateData object to which the control belongs
+     */
+    public Stepper setIndex(StateData state, String value) {
+        setProperty(state, "index", toString(value));    
+        return this; 
+    }
+
+    /**
+     * Sets the orientation property in this control
+     *
+     * @param state 
+     *     StateData object to which the control belongs
+     * @param value 
+     *     (String)
+     *
+     */
+    public Stepper setOrientation(StateData state, String value) {
+        setProperty(state, "orientation", toString(value));    
+        return this; 
+    }
+
+    /**
+     * Sets the showLastSeparator property in this control
+     *
+     * @param state 
+     *     StateData object to which the control belongs
+     */
+    public Stepper setShowLastSeparator(StateData state, Boolean value) {
+        setProperty(state, "showLastSeparator", toBoolean(value));    
+        return this; 
+    }
+
+    /**
+     * Sets the variant property in this control
+     *
+     * @param state 
+     *     StateData object to which the control belongs
+     */
+    @Override
+    public Stepper setVariant(StateData state, String value) {
+        // Returning Stepper instead of the superclass type keeps the Stepper setters reachable in
+        // a chain.
+        setProperty(state, "variant", toString(value));    
+        return this; 
+    }
+
+};
