@@ -139,7 +139,7 @@ public class ClientSession implements IRequestInterface {
     }
 
     @Override
-    public synchronized void setDefaultResponder(IAsyncResponder defaultResponder) {
+    public void setDefaultResponder(IAsyncResponder defaultResponder) {
         lastPing.set(System.currentTimeMillis());
         synchronized (this.defaultResponder) {
             if (this.defaultResponder.get() != defaultResponder) {

@@ -31,16 +31,15 @@ public class KeyManagerUtil {
      * A keystore younger than 120 days is reused. The 365-day certificate inside it is then still
      * within its validity period.
      */
-    private void generateAndUseTempKeys() throws Exception {
+    public SSLContext generateAndUseTempKeys() throws Exception {
         File keystoreFile = new File(TEMP_KEYSTORE_PATH);
         
         // Check if keystore exists and is less than 120 days old
-        if (keystoreFile.exists() && isKeystoreRecent(keystoreFile)) {
-            makeSecure(TEMP_KEYSTORE_PATH, new String(PASSWORD));
-        } else {
+        if (!(keystoreFile.exists() && isKeystoreRecent(keystoreFile))) {
             // Generate and use new keystore
             generateAndUseNewKeystore();
         }
+        return makeSecure(TEMP_KEYSTORE_PATH, new String(PASSWORD));
     }
 
     public boolean isKeystoreRecent(File keystoreFile) {
@@ -80,7 +79,7 @@ public class KeyManagerUtil {
         return KeyPairGeneratorUtil.generateSelfSignedCertificate(keyPair, "CN=SelfSigned", 365, "SHA256withRSA");
     }
 
-    public void makeSecure(String keystorePath, String password) throws Exception {
+    public SSLContext makeSecure(String keystorePath, String password) throws Exception {
         try {
             try (FileInputStream fis = new FileInputStream(keystorePath)) {
                 KeyStore ks = KeyStore.getInstance("JKS");
@@ -96,18 +95,13 @@ public class KeyManagerUtil {
                 SSLContext sslContext = SSLContext.getInstance("TLS");
                 sslContext.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
 
-                makeSecure(sslContext.getServerSocketFactory(), null);
                 System.out.println("Server is running in secure mode");
+                return sslContext;
             }
         } catch (Exception e) {
             // Any failure, including a wrong password or an unreadable file, surfaces here with
             // the original exception as its cause.
             throw new Exception("Failed to configure SSL", e);
         }
-    }
-
-    // Placeholder that only reports the secure setup
-    private void makeSecure(Object serverSocketFactory, Object obj) {
-    	System.out.println("Making server secure...");
     }
 }

@@ -55,4 +55,15 @@ public class Convert {
         }
     }
 
+    /**
+     * Writes the value as JSON, as the browser receives it.
+     */
+    public static String toJson(Object input) {
+        try {
+            return objectMapper.writeValueAsString(input);
+        } catch (IOException e) {
+            throw new RuntimeException("Failed to convert object", e);
+        }
+    }
+
 }

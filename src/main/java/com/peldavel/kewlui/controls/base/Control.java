@@ -632,6 +632,8 @@ public abstract class Control
 
     public String addEventCallback(StateData client, String eventCategory, EventCallback callback)
     {
+        // composeEvents queues onChange for a value update only for controls marked here.
+        mayHaveChangeCallback |= "onChange".equals(eventCategory);
         try (LockGuard.Write g = new LockGuard.Write(client))
         {
             {
