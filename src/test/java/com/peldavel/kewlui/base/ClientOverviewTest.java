@@ -1,0 +1,29 @@
+package com.peldavel.kewlui.base;
+
+import com.peldavel.kewlui.base.helper.SessionInfo;
+import com.peldavel.kewlui.messages.EventsList;
+import com.peldavel.kewlui.messages.UserIdentifier;
+import com.peldavel.kewlui.util.Convert;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ClientOverviewTest {
+
+    private static UserIdentifier fromRequest(String sessionId) {
+        String json = "{\"type\":\"EventsList\",\"userIdentifier\":{\"browserId\":\"b1\",\"sessionId\":\"" + sessionId + "\"},\"events\":[]}";
+        return Convert.to(json, EventsList.class).getUserIdentifier();
+    }
+
+    @Test
+    void aUserIdentifierFromANewRequestFindsTheSessionStoredUnderAnEqualOne() {
+        ClientOverview client = new ClientOverview("b1");
+        UserIdentifier first = fromRequest("tab1");
+        ClientSession session = new ClientSession(null, client, new SessionInfo(first));
+        client.putSession(first, session);
+
+        assertSame(session, client.getSession(fromRequest("tab1")));
+        assertNull(client.getSession(fromRequest("tab2")));
+    }
+}
