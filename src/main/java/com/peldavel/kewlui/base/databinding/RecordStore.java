@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,12 +42,12 @@ public class RecordStore<T extends ILocalRecord> implements IHasReadWriteLock, I
                 // Collected first and removed afterwards, so recordsById is not changed while it
                 // is iterated.
                 List<T> cleanupIds = new ArrayList<>();
-                for (Map.Entry<Long, T> entry : recordsById.entrySet()) {
-                    Long val = entry.getValue().getDeletedTime();
+                for (T record : recordsById.values()) {
+                    Long val = record.getDeletedTime();
                     // Only deletions older than cleanupTimeMs go. With 600000 ms at time 1000000,
                     // those before 400000.
                     if (val != null && val < prevTime) {
-                        cleanupIds.add(entry.getValue());
+                        cleanupIds.add(record);
                     }
                 }
                 for (T id : cleanupIds) {

@@ -1,22 +1,25 @@
 package com.peldavel.kewlui.base.databinding;
 
+import com.peldavel.kewlui.base.Form;
+import com.peldavel.kewlui.base.StateData;
+import com.peldavel.kewlui.controls.std.DbTable;
+import com.peldavel.kewlui.messages.Element;
+
 import org.junit.jupiter.api.Test;
 
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class RecordStoreTest {
 
-    static class Rec implements ILocalRecord {
-        long id;
-        long seqNum;
-        Long deletedTime;
-        String name;
-
-        Rec(String name) {
-            this.name = name;
-        }
+    public static class Rec implements ILocalRecord {
+        private long id;
+        private long seqNum;
+        private Long deletedTime;
 
         public long getId() { return id; }
         public void setId(long id) { this.id = id; }
@@ -26,28 +29,62 @@ class RecordStoreTest {
         public void setDeletedTime(Long deletedTime) { this.deletedTime = deletedTime; }
     }
 
+    private final RecordStore<Rec> store = new RecordStore<>();
+    private final Rec a = new Rec();
+    private final Rec b = new Rec();
+
     @Test
-    void onlyRecordsChangedAfterASequenceNumberAreReturnedAndADeleteCountsAsAChange() {
-        RecordStore<Rec> store = new RecordStore<>();
-        Rec a = new Rec("a");
-        Rec b = new Rec("b");
+    void aBoundControlSendsOnlyTheRecordsChangedAfterTheBrowsersSequenceNumber() {
+        Form form = Form.create();
+        StateData state = form.getGlobalState();
         store.upsertRecord(a);
         store.upsertRecord(b);
-        long afterInsert = SequenceNumberGenerator.getCurSeqNum();
-        assertTrue(a.getId() > 0 && a.getId() != b.getId());
+        DbTable table = DbTable.appendTo(form.getMainPanel(), state);
+        table.setValue(state, store);
 
-        a.name = "a2";
+        Element full = sent(state, table, 0);
+        assertEquals(List.of(b, a), List.copyOf((Collection<?>) full.getValue()));
+        assertFalse(full.getPartial());
+
+        long seen = full.getSeqNum();
+        Rec c = new Rec();
+        store.upsertRecord(c);
+        table.setChanged(state);
+        Element changed = sent(state, table, seen);
+        assertEquals(List.of(c), List.copyOf((Collection<?>) changed.getValue()));
+        assertTrue(changed.getPartial(), "the store holds more than was sent");
+
+        seen = changed.getSeqNum();
+        store.deleteRecord(a);
+        table.setChanged(state);
+        Element deleted = sent(state, table, seen);
+        assertEquals(List.of(a), List.copyOf((Collection<?>) deleted.getValue()));
+        assertNotNull(a.getDeletedTime());
+        assertNull(sent(state, table, deleted.getSeqNum()), "nothing newer: the table is not sent again");
+        assertSame(store, table.getValue(state), "the control keeps the whole store");
+    }
+
+    @Test
+    void aDeletedRecordIsKeptUntilItsCleanupTimeHasPassed() throws Exception {
         store.upsertRecord(a);
-        Collection<Rec> changed = store.getRecordsWithSeqNumGreaterThan(afterInsert);
-        assertEquals(1, changed.size());
-        assertSame(a, changed.iterator().next());
+        store.upsertRecord(b);
+        assertTrue(store.deleteRecord(a));
+        assertFalse(store.deleteRecord(a), "a repeated delete is not a first delete");
 
-        long afterUpdate = SequenceNumberGenerator.getCurSeqNum();
-        assertTrue(store.deleteRecord(b));
-        assertFalse(store.deleteRecord(b), "a repeated delete is not a first delete");
-        changed = store.getRecordsWithSeqNumGreaterThan(afterUpdate);
-        assertEquals(1, changed.size());
-        assertNotNull(changed.iterator().next().getDeletedTime());
-        assertEquals(2, store.size(), "a deleted record is kept until it is purged");
+        store.checkGarbageCollect();
+        assertEquals(2, store.size(), "kept within the cleanup time");
+
+        store.setCleanupTimeMs(-1);
+        store.setNeedsGarbageCollect(true);
+        store.checkGarbageCollect();
+        assertEquals(1, store.size());
+        assertNull(store.getRecordById(a.getId()));
+        assertSame(b, store.getRecordById(b.getId()));
+    }
+
+    private static Element sent(StateData state, DbTable table, long browserSeqNum) {
+        Map<Long, Element> updates = new HashMap<>();
+        state.retrieveUpdates(browserSeqNum, updates, browserSeqNum);
+        return updates.get(table.getElementId());
     }
 }
