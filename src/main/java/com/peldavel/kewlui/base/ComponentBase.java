@@ -48,8 +48,8 @@ public class ComponentBase {
 
 
 	/**
-	 * Order in which event types are dispatched when one message carries several types. A type
-	 * missing from this list is dispatched only when it is the only type in the message.
+	 * Order in which event types are dispatched when one message carries several types. Types
+	 * missing from this list are dispatched after those in it.
 	 */
 	protected final List<String> eventOrdering = new ArrayList<String>( Arrays.asList(
 		"onLoad", "onChange", "onMouseOver", "onMouseOut", "onMouseDown", "onMouseUp",
@@ -159,12 +159,11 @@ public class ComponentBase {
 					}
 				}
 				if ( !allEvents.isEmpty() ) {
-					// A lone type is dispatched even if it is not in eventOrdering.
-					if ( allEvents.size() == 1 ) {
-						String firstKey = allEvents.keySet().iterator().next();
-						doEventCallback( firstKey, allEvents, clientData, clientSession );
-					} else {
-						for ( String eventType : eventOrdering ) {
+					for ( String eventType : eventOrdering ) {
+						doEventCallback( eventType, allEvents, clientData, clientSession );
+					}
+					for ( String eventType : allEvents.keySet() ) {
+						if ( !eventOrdering.contains( eventType ) ) {
 							doEventCallback( eventType, allEvents, clientData, clientSession );
 						}
 					}

@@ -115,18 +115,14 @@ public class StateData implements AutoCloseable, IHasReadWriteLock {
                 try (LockGuard.Read rsg = new LockGuard.Read(rs)) {
                     int size = rs.size();
                     Collection<?> updates = rs.getRecordsWithSeqNumGreaterThan(sequenceNumber);
-                    // If no record changed, the element is left out of ret unless its own seqNum
-                    // is 0 or less.
-                    if (!updates.isEmpty() || seqNum <= 0) {
-                        cur = cur.deepCopyTo();
-                        // The copy is partial when the store holds more records than were sent and
-                        // this is not a full fetch. Size 10 with 3 updates and sequenceNumber 5
-                        // gives partial. sequenceNumber 0 gives full.
-                        cur.setPartial(size > updates.size() && sequenceNumber > 0);
-                        cur.setValue(updates);
-                    } else {
-                        continue;
-                    }
+                    // The element itself changed, so it is sent even when no record changed, with
+                    // no records then.
+                    cur = cur.deepCopyTo();
+                    // The copy is partial when the store holds more records than were sent and
+                    // this is not a full fetch. Size 10 with 3 updates and sequenceNumber 5
+                    // gives partial. sequenceNumber 0 gives full.
+                    cur.setPartial(size > updates.size() && sequenceNumber > 0);
+                    cur.setValue(updates);
                 } catch (Exception ex) {
                     Log.error("Error reading record store", ex);
                 }

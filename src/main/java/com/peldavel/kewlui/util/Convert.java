@@ -40,10 +40,13 @@ public class Convert {
     }
 
     /**
-     * There is no same-type shortcut here, so a String is always parsed as JSON, even for a String
-     * target.
+     * A String asked for as a String is returned as it is; any other String is parsed as JSON, and
+     * anything else is copied through JSON.
      */
     public static <T> T to(Object input, TypeReference<T> typeRef) {
+        if (input instanceof String && typeRef.getType() == String.class) {
+            return (T) input;
+        }
         try {
             if (input instanceof String) {
                 return objectMapper.readValue((String) input, typeRef);

@@ -48,7 +48,13 @@ public class RecordStore<T extends ILocalRecord> implements IHasReadWriteLock, I
                     // those before 400000.
                     if (val != null && val < prevTime) {
                         cleanupIds.add(record);
+                    } else if (val != null) {
+                        // Too young yet: check again later.
+                        setNeedsGarbageCollect(true);
                     }
+                }
+                if (isNeedsGarbageCollect()) {
+                    startCleanupTimer();
                 }
                 for (T id : cleanupIds) {
                     dataCacheByPos = null;

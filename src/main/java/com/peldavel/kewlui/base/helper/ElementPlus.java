@@ -52,8 +52,9 @@ public class ElementPlus extends Element
     }
 
     /**
-     * Properties, children and event callbacks get new containers with shared entries; only
-     * features are copied recursively, and null features stay null.
+     * Properties, children and event callbacks get new containers with shared entries, so a
+     * grouped property's map is shared until Control.setProperty replaces it with a written copy;
+     * only features are copied recursively, and null features stay null.
      */
     protected void deepCopyTo(ElementPlus to) {
         to.setSeqNum(this.getSeqNum()) ;

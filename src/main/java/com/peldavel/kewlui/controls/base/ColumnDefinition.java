@@ -107,10 +107,7 @@ public class ColumnDefinition
         return width;
     }
 
-    /**
-     * This unboxes headerSort, so calling it before setHeaderSort throws NullPointerException.
-     */
-    public boolean isHeaderSort()
+    public Boolean isHeaderSort()
     {
         return headerSort;
     }
@@ -120,10 +117,7 @@ public class ColumnDefinition
         this.headerSort = headerSort;
     }
 
-    /**
-     * This unboxes visible, so calling it before setVisible throws NullPointerException.
-     */
-    public boolean isVisible()
+    public Boolean isVisible()
     {
         return visible;
     }
@@ -133,10 +127,7 @@ public class ColumnDefinition
         this.visible = visible;
     }
 
-    /**
-     * This unboxes frozen, so calling it before setFrozen throws NullPointerException.
-     */
-    public boolean isFrozen()
+    public Boolean isFrozen()
     {
         return frozen;
     }

@@ -323,13 +323,11 @@ public abstract class Control
                 }
 
                 // If a non-map value is already stored under category, this cast fails and the
-                // call throws a wrapped RuntimeException.
+                // call throws a wrapped RuntimeException. The category map is copied before it is
+                // written, since a client's copy of the element shares it with the global state.
                 Map<String, Object> cat = (Map<String, Object>) props.get(category);
-                if (cat == null)
-                {
-                    cat = new HashMap<>();
-                    props.put(category, cat);
-                }
+                cat = cat == null ? new HashMap<>() : new HashMap<>(cat);
+                props.put(category, cat);
 
                 cat.put(key, value);
             }
@@ -603,6 +601,10 @@ public abstract class Control
         try (LockGuard.Write g = new LockGuard.Write(client))
         {
             ElementPlus dest = getWriteableElement(client);
+            if (dest.getFeatures() == null)
+            {
+                dest.setFeatures(new HashMap<>());
+            }
             // The "interpolate" feature holds a Set of keys, so adding the same key twice has no
             // effect. Storing a String there with setFeature would make this cast fail.
             Set<String> list = (Set<String>) dest.getFeatures().computeIfAbsent("interpolate", k -> new HashSet<>());
@@ -619,6 +621,10 @@ public abstract class Control
         {
             {
                 ElementPlus dest = getWriteableElement(client);
+                if (dest.getFeatures() == null)
+                {
+                    dest.setFeatures(new HashMap<>());
+                }
                 // If the set is missing, an empty one is created. The call then returns false and
                 // still marks the element changed.
                 Set<String> list = (Set<String>) dest.getFeatures().computeIfAbsent("interpolate", k -> new HashSet<>());

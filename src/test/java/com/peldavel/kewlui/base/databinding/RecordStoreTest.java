@@ -65,6 +65,24 @@ class RecordStoreTest {
     }
 
     @Test
+    void aBoundControlIsSentWhenItChangedThoughNoRecordDid() {
+        Form form = Form.create();
+        StateData state = form.getGlobalState();
+        DbTable table = DbTable.appendTo(form.getMainPanel(), state);
+        table.setValue(state, store);
+
+        Element full = sent(state, table, 0);
+        assertEquals(List.of(), List.copyOf((Collection<?>) full.getValue()), "an empty store on a full load");
+
+        store.upsertRecord(a);
+        table.setHeight(state, "50%");
+        Element resized = sent(state, table, a.getSeqNum());
+        assertEquals("50%", resized.getProperties().get("height"));
+        assertEquals(List.of(), List.copyOf((Collection<?>) resized.getValue()), "no record changed since");
+        assertTrue(resized.getPartial());
+    }
+
+    @Test
     void aDeletedRecordIsKeptUntilItsCleanupTimeHasPassed() throws Exception {
         store.upsertRecord(a);
         store.upsertRecord(b);
@@ -74,8 +92,8 @@ class RecordStoreTest {
         store.checkGarbageCollect();
         assertEquals(2, store.size(), "kept within the cleanup time");
 
+        // A later check, as the timer armed again makes, purges it.
         store.setCleanupTimeMs(-1);
-        store.setNeedsGarbageCollect(true);
         store.checkGarbageCollect();
         assertEquals(1, store.size());
         assertNull(store.getRecordById(a.getId()));

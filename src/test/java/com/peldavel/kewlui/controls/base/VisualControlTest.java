@@ -1,5 +1,6 @@
 package com.peldavel.kewlui.controls.base;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.peldavel.kewlui.base.ClientComponentState;
 import com.peldavel.kewlui.base.ClientOverview;
 import com.peldavel.kewlui.base.ClientSession;
@@ -10,12 +11,16 @@ import com.peldavel.kewlui.controls.base.settings.FlexDirectionEnum;
 import com.peldavel.kewlui.controls.base.settings.Prop;
 import com.peldavel.kewlui.controls.std.Box;
 import com.peldavel.kewlui.controls.std.Checkbox;
+import com.peldavel.kewlui.controls.std.GridLayout;
+import com.peldavel.kewlui.controls.std.GroupTable;
 import com.peldavel.kewlui.controls.std.Input;
 import com.peldavel.kewlui.controls.std.Slider;
 import com.peldavel.kewlui.controls.std.Text;
 import com.peldavel.kewlui.messages.Element;
 import com.peldavel.kewlui.messages.Event;
 import com.peldavel.kewlui.messages.EventsMsg;
+import com.peldavel.kewlui.messages.UpdatesMsg;
+import com.peldavel.kewlui.util.Convert;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -78,6 +84,68 @@ class VisualControlTest {
         assertEquals(List.of("typed"), seen);
     }
 
+    @Test
+    void aTextValueReadsBackThroughATypeReference() {
+        Input input = Input.appendTo(panel, state);
+        StateData client = clientState();
+
+        sendValues(client, Map.of(key(input), "Bob"));
+        assertEquals("Bob", input.getValue(client, new TypeReference<String>() { }));
+
+        sendValues(client, Map.of(key(input), "[1,2]"));
+        assertEquals(List.of(1, 2), input.getValue(client, new TypeReference<List<Integer>>() { }), "other targets parse JSON");
+    }
+
+    @Test
+    void anEventOutsideTheOrderingRunsAfterAValueChangeInTheSameMessage() {
+        Input input = Input.appendTo(panel, state);
+        GridLayout grid = GridLayout.appendTo(panel, state);
+        List<String> seen = new ArrayList<>();
+        input.addEventCallback(state, "onChange", event -> seen.add("onChange"));
+        grid.addEventCallback(state, "onLayoutChange", event -> seen.add("onLayoutChange"));
+        Event event = new Event();
+        event.setEventName("onLayoutChange");
+        event.setDestKey(key(grid));
+        event.setControlValues(Map.of(key(input), "typed"));
+
+        send(clientState(), List.of(event));
+
+        assertEquals(List.of("onChange", "onLayoutChange"), seen);
+    }
+
+    @Test
+    void interpolatedKeysAreAddedAndRemovedOnAControlWithNoFeatures() {
+        Text text = Text.appendTo(panel, state);
+        Text other = Text.appendTo(panel, state);
+
+        text.addInterpolate(state, "text");
+        assertFalse(other.removeInterpolation(state, "text"));
+
+        assertEquals(Set.of("text"), sent(clientState(), text).getFeatures().get("interpolate"));
+    }
+
+    @Test
+    void aGroupedPropertySetForOneClientChangesOnlyThatClient() {
+        Box box = Box.appendTo(panel, state);
+        box.setProperty(state, "style", "color", "red");
+        StateData blue = clientState();
+
+        box.setProperty(blue, "style", "color", "blue");
+
+        assertEquals(Map.of("color", "blue"), sent(blue, box).getProperties().get("style"));
+        assertEquals(Map.of("color", "red"), sent(clientState(), box).getProperties().get("style"));
+    }
+
+    @Test
+    void aColumnWithUnsetFlagsIsSentToTheBrowser() {
+        GroupTable table = GroupTable.appendTo(panel, state);
+        table.setColumns(state, List.of(new ColumnDefinition("Name", "name")));
+
+        String json = Convert.toJson(sent(clientState(), table));
+
+        assertTrue(json.contains("\"field\":\"name\",\"width\":0,\"align\":null,\"headerSort\":null"), json);
+    }
+
     private StateData clientState() {
         StateData client = new StateData();
         client.setParentState(state);
@@ -91,10 +159,24 @@ class VisualControlTest {
     private void sendValues(StateData client, Map<String, Object> values) {
         Event event = new Event();
         event.setControlValues(values);
+        send(client, List.of(event));
+    }
+
+    /**
+     * The control's element in what a client with this state gets on its first request.
+     */
+    private Element sent(StateData client, Control control) {
+        return send(client, null).get(0).getUpdates().stream()
+                .filter(element -> element.getKey() == control.getElementId()).findFirst().orElseThrow();
+    }
+
+    private List<UpdatesMsg> send(StateData client, List<Event> events) {
         EventsMsg msg = new EventsMsg();
         msg.setSourceName("page");
-        msg.setEvents(List.of(event));
+        msg.setEvents(events);
         ClientSession session = new ClientSession(null, new ClientOverview("browser"), null);
-        form.handleEventsMessage(msg, new ClientComponentState(form, client, "page"), new ArrayList<>(), session);
+        List<UpdatesMsg> replies = new ArrayList<>();
+        form.handleEventsMessage(msg, new ClientComponentState(form, client, "page"), replies, session);
+        return replies;
     }
 }
