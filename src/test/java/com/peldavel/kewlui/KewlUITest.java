@@ -36,7 +36,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -55,6 +57,7 @@ class KewlUITest {
     private static final HttpClient http = HttpClient.newHttpClient();
     private static final Map<String, ClientComponentState> loaded = new ConcurrentHashMap<>();
     private static final CountDownLatch idleShutdown = new CountDownLatch(1);
+    private static final BlockingQueue<String> forgotten = new LinkedBlockingQueue<>();
     private static KewlUI server;
     private static int port;
     private static Text text;
@@ -74,6 +77,16 @@ class KewlUITest {
         });
         server.getComponentFactory().setBuilder("closed", (name, variant) -> Form.create(),
                 event -> ControlRequestReply.Fail("not today"));
+        server.getComponentFactory().setBuilder("moved", (name, variant) -> Form.create(),
+                event -> ControlRequestReply.Ok("test"));
+        server.getComponentFactory().setBuilder("forget", (name, variant) -> {
+            Form form = Form.create();
+            form.setOnClientShutdown(state -> forgotten.add(state.getSourceId()));
+            return form;
+        }, event -> {
+            loaded.put(event.getComponentAndState().getSourceId(), event.getComponentAndState());
+            return ControlRequestReply.Ok();
+        });
         server.getComponentFactory().setBuilder("idle", (name, variant) -> {
             Form form = Form.create();
             form.setOnClientShutdown(state -> {
@@ -101,7 +114,8 @@ class KewlUITest {
         input = Input.appendTo(form.getMainPanel(), state);
         button = Button.appendTo(form.getMainPanel(), state, "Go");
         button.addEventCallback(state, "onClick",
-                event -> text.setText(event.clientState(), "clicked " + input.getValue(event, String.class)));
+                event -> text.setText(event.clientState(), "clicked " + input.getValue(event, String.class)
+                        + " from " + event.clientState().getSessionInfo().getRemoteAddr()));
         uploader = Uploader.appendTo(form.getMainPanel(), state);
         uploader.addEventCallback(state, "onUpload", event -> {
             Map<String, File> files = uploader.getValue(event);
@@ -129,6 +143,14 @@ class KewlUITest {
     }
 
     @Test
+    void aClientSetupsRerouteServesTheFormItNames() throws Exception {
+        Map<Long, Element> elements = elements(load("moved", "page9").body());
+
+        assertEquals("start", elements.get(text.getElementId()).getText());
+        assertTrue(loaded.containsKey("page9"), "the named form's own client setup ran");
+    }
+
+    @Test
     void loadsThatCannotBeServedAreErrors() throws Exception {
         HttpResponse<String> unknown = load("nope", "page2");
         assertEquals(500, unknown.statusCode());
@@ -153,7 +175,7 @@ class KewlUITest {
         HttpResponse<String> reply = post("events", events, Map.of());
 
         assertEquals(200, reply.statusCode());
-        assertEquals("clicked Ann", elements(reply.body()).get(text.getElementId()).getText());
+        assertEquals("clicked Ann from 127.0.0.1", elements(reply.body()).get(text.getElementId()).getText());
         assertEquals("start", text.getText(text.getOwner().getGlobalState()), "other clients keep the form's text");
     }
 
@@ -169,6 +191,18 @@ class KewlUITest {
         text.setText(loaded.get("page5").getClientState(), "pushed");
 
         assertEquals("pushed", elements(held.get(5, TimeUnit.SECONDS).body()).get(text.getElementId()).getText());
+    }
+
+    @Test
+    void aFormStateThatNobodyPollsIsDroppedWhileAnotherPollIsHeld() throws Exception {
+        long seqNum = maxSeqNum(load("forget", "page10").body());
+        load("forget", "page11");
+        loaded.get("page11").setLastQueryTime(System.currentTimeMillis() - 60_000);
+        String poll = Convert.toJson(Map.of("userIdentifier", user, "sources", Map.of("page10", seqNum)));
+
+        http.sendAsync(request("poll", poll, Map.of()), HttpResponse.BodyHandlers.ofString());
+
+        assertEquals("page11", forgotten.poll(5, TimeUnit.SECONDS), "dropped once idle past its limit");
     }
 
     @Test

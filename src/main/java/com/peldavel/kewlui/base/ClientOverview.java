@@ -66,7 +66,7 @@ public class ClientOverview {
     }
 
     public void removeSession(String sessionId) {
-        sessions.remove(sessionId);
+        sessions.keySet().removeIf(id -> sessionId.equals(id.getSessionId()));
     }
 
     public LocalDateTime getCreationTime() {

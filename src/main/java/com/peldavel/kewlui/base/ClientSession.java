@@ -115,7 +115,9 @@ public class ClientSession implements IRequestInterface {
             UpdatesMsg update = null;
             var state = sessionClientsComponentState.get(sourceId);
             if (state != null) {
-                state.updateLastQueryTime();
+                if (updateAccessed) {
+                    state.updateLastQueryTime();
+                }
                 try {
                     update = state.getForm().getFormUpdateMessage(lastSequenceNumber, sourceId, state.getClientState(), this);
                     if (update != null && !update.getUpdates().isEmpty()) {

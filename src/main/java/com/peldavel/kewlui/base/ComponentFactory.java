@@ -69,11 +69,14 @@ public class ComponentFactory {
 		ClientComponentState cs = new ClientComponentState( form, clientState, sourceId );
 		ControlRequestEvent event = new ControlRequestEvent( componentName, componentVariant, browserInfo, theClientSession, cs );
 		// Runs after the form is cached, so a rejected request still leaves the form in place. A
-		// failing reply throws with its message.
+		// failing reply throws with its message, and a reroute serves the form it names instead.
 		if ( builder.clientSetup != null ) {
 			ControlRequestReply reply = builder.clientSetup.apply( event );
 			if ( !reply.isSuccess() ) {
 				throw new IllegalStateException( "Not Allowed : " + reply.getFailureMessage() );
+			}
+			if ( reply.getReroute() != null ) {
+				return createClientComponentState( reply.getReroute(), componentVariant, browserInfo, sourceId, theClientSession );
 			}
 		}
 		return cs;

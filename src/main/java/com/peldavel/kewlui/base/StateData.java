@@ -199,8 +199,11 @@ public class StateData implements AutoCloseable, IHasReadWriteLock {
     public Object getOurUserData(String value) {
         return  ourUserData.get(value);
     }
+    /**
+     * Without session info of its own, a client state gives its client session's.
+     */
     public SessionInfo getSessionInfo() {
-        return sessionInfo;
+        return sessionInfo == null && clientSession != null ? clientSession.getSessionInformation() : sessionInfo;
     }
 
     public StateData getParentState() {

@@ -26,4 +26,16 @@ class ClientOverviewTest {
         assertSame(session, client.getSession(fromRequest("tab1")));
         assertNull(client.getSession(fromRequest("tab2")));
     }
+
+    @Test
+    void removingASessionByItsIdRemovesOnlyThatSession() {
+        ClientOverview client = new ClientOverview("b1");
+        client.putSession(fromRequest("tab1"), new ClientSession(null, client, new SessionInfo(fromRequest("tab1"))));
+        client.putSession(fromRequest("tab2"), new ClientSession(null, client, new SessionInfo(fromRequest("tab2"))));
+
+        client.removeSession("tab1");
+
+        assertNull(client.getSession(fromRequest("tab1")));
+        assertNotNull(client.getSession(fromRequest("tab2")));
+    }
 }
