@@ -166,6 +166,22 @@ public abstract class VisualControl extends Control
         return value == null ? null : Convert.to(value, new TypeReference<Map<String, Object>>() { });
     }
 
+    protected <E extends Enum<E>> E toEnum(Object value, Class<E> type)
+    {
+        if (value == null || type.isInstance(value))
+        {
+            return type.cast(value);
+        }
+        for (E constant : type.getEnumConstants())
+        {
+            if (constant.toString().equals(value.toString()))
+            {
+                return constant;
+            }
+        }
+        return null;
+    }
+
     public VisualControl setVariant(StateData state, String value)
     {
         setProperty(state, "variant", value);

@@ -71,7 +71,7 @@ public class Alert extends VisualControl {
      */
     public StatusEnum getStatus(StateData state) {
         Object value = this.getProperty(state, "status");
-        return value != null ? (Alert.StatusEnum) value : StatusEnum.INFO; 
+        return value != null ? this.toEnum(value, Alert.StatusEnum.class) : StatusEnum.INFO; 
     }
 
     /**
@@ -79,7 +79,7 @@ public class Alert extends VisualControl {
      */
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
-        return value != null ? (Alert.VariantEnum) value : VariantEnum.SUBTLE; 
+        return value != null ? this.toEnum(value, Alert.VariantEnum.class) : VariantEnum.SUBTLE; 
     }
 
     /**

@@ -70,7 +70,7 @@ public class AlertDescription extends VisualControl {
      */
     public StatusEnum getStatus(StateData state) {
         Object value = this.getProperty(state, "status");
-        return value != null ? (AlertDescription.StatusEnum) value : StatusEnum.INFO; 
+        return value != null ? this.toEnum(value, AlertDescription.StatusEnum.class) : StatusEnum.INFO; 
     }
 
     /**
@@ -78,7 +78,7 @@ public class AlertDescription extends VisualControl {
      */
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
-        return value != null ? (AlertDescription.VariantEnum) value : VariantEnum.SUBTLE; 
+        return value != null ? this.toEnum(value, AlertDescription.VariantEnum.class) : VariantEnum.SUBTLE; 
     }
 
     /**

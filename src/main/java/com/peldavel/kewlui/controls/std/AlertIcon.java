@@ -70,7 +70,7 @@ public class AlertIcon extends VisualControl {
      */
     public StatusEnum getStatus(StateData state) {
         Object value = this.getProperty(state, "status");
-        return value != null ? (AlertIcon.StatusEnum) value : StatusEnum.INFO; 
+        return value != null ? this.toEnum(value, AlertIcon.StatusEnum.class) : StatusEnum.INFO; 
     }
 
     /**
@@ -78,7 +78,7 @@ public class AlertIcon extends VisualControl {
      */
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
-        return value != null ? (AlertIcon.VariantEnum) value : VariantEnum.SUBTLE; 
+        return value != null ? this.toEnum(value, AlertIcon.VariantEnum.class) : VariantEnum.SUBTLE; 
     }
 
     /**

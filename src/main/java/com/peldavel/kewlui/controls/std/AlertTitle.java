@@ -69,7 +69,7 @@ public class AlertTitle extends VisualControl {
      */
     public StatusEnum getStatus(StateData state) {
         Object value = this.getProperty(state, "status");
-        return value != null ? (AlertTitle.StatusEnum) value : StatusEnum.INFO; 
+        return value != null ? this.toEnum(value, AlertTitle.StatusEnum.class) : StatusEnum.INFO; 
     }
 
     /**
@@ -77,7 +77,7 @@ public class AlertTitle extends VisualControl {
      */
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
-        return value != null ? (AlertTitle.VariantEnum) value : VariantEnum.SUBTLE; 
+        return value != null ? this.toEnum(value, AlertTitle.VariantEnum.class) : VariantEnum.SUBTLE; 
     }
 
     /**

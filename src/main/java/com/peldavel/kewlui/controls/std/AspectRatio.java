@@ -570,7 +570,7 @@ public class AspectRatio extends VisualControl {
     );
     // When no variant is stored this returns SUBTLE.
     return value != null
-      ? (VariantEnum) value
+      ? toEnum(value, VariantEnum.class)
       : VariantEnum.SUBTLE;
   }
 

@@ -158,7 +158,7 @@ public class AvatarBadge extends VisualControl {
      */
     public LoadingEnum getLoading(StateData state) {
         Object obj = getProperty(state, "loading");
-        return obj != null? (LoadingEnum) obj : null;
+        return obj != null? toEnum(obj, LoadingEnum.class) : null;
     }
 
     /**

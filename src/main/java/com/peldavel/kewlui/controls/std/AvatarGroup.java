@@ -157,7 +157,7 @@ public class AvatarGroup extends VisualControl {
      */
     public LoadingEnum getLoading(StateData state) {
         Object obj = getProperty(state, "loading");
-        return obj != null? (LoadingEnum) obj : null;
+        return obj != null? toEnum(obj, LoadingEnum.class) : null;
     }
 
     /**

@@ -258,7 +258,7 @@ public class Badge extends VisualControl {
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
         // Falls back to SUBTLE when no variant has been stored.
-        return value != null ? (VariantEnum) value : VariantEnum.SUBTLE;
+        return value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.SUBTLE;
     }
 
     public Object getWrap(StateData state) {

@@ -194,14 +194,14 @@ public class Button extends VisualControl
     public SpinnerPlacementEnum getSpinnerPlacement(StateData state) 
     {
         Object value = this.getProperty(state, "spinnerPlacement");
-        // Unset placement reads as START. A non-null value is cast to SpinnerPlacementEnum.
-        return (value != null ? (SpinnerPlacementEnum)value : SpinnerPlacementEnum.START);
+        // Unset placement reads as START. A stored value is matched back to its constant.
+        return (value != null ? this.toEnum(value, SpinnerPlacementEnum.class) : SpinnerPlacementEnum.START);
     }
     public VariantEnum getVariant(StateData state)
     {
         Object value = this.getProperty(state, "variant");
         // Unset variant reads as null. Button has no default variant, unlike ButtonGroup and Card.
-        return (value != null ? (VariantEnum)value : null);
+        return (value != null ? this.toEnum(value, VariantEnum.class) : null);
     }
 
     public Button setArialabel(StateData state, String value)

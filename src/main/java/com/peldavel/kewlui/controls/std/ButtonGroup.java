@@ -185,14 +185,14 @@ public class ButtonGroup extends VisualControl
     public SpinnerPlacementEnum getSpinnerPlacement(StateData state) 
     {
         Object value = this.getProperty(state, "spinnerPlacement");
-        // Unset placement reads as START. A non-null value is cast to SpinnerPlacementEnum.
-        return (value != null ? (SpinnerPlacementEnum)value : SpinnerPlacementEnum.START);
+        // Unset placement reads as START. A stored value is matched back to its constant.
+        return (value != null ? this.toEnum(value, SpinnerPlacementEnum.class) : SpinnerPlacementEnum.START);
     }
     public VariantEnum getVariant(StateData state)
     {
         Object value = this.getProperty(state, "variant");
         // Unset variant reads as SOLID, whereas Button returns null.
-        return (value != null ? (VariantEnum)value : VariantEnum.SOLID);
+        return (value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.SOLID);
     }
 
     public ButtonGroup setArialabel(StateData state, String value)

@@ -87,8 +87,8 @@ public class Card extends VisualControl
     public VariantEnum getVariant(StateData state)
     {
         Object value = this.getProperty(state, "variant");
-        // Unset variant reads as ELEVATED. A non-null value is cast to VariantEnum.
-        return (value != null ? (VariantEnum)value : VariantEnum.ELEVATED);
+        // Unset variant reads as ELEVATED. A stored value is matched back to its constant.
+        return (value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.ELEVATED);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class CardBody extends  VisualControl {
         Object obj = getProperty(state, "variant");
 
         // With no variant stored, ELEVATED is reported. That default is never written back.
-        return (obj != null) ? (VariantEnum) obj : VariantEnum.ELEVATED;
+        return (obj != null) ? toEnum(obj, VariantEnum.class) : VariantEnum.ELEVATED;
     }
 
     /** Assign a variant to this CardBody */

@@ -115,7 +115,7 @@ public class CardFooter extends  VisualControl {
         Object obj = getProperty(state, "variant");
 
         // ELEVATED is reported when nothing is stored. The default is not written back.
-        return (obj != null) ? (VariantEnum) obj : VariantEnum.ELEVATED;
+        return (obj != null) ? toEnum(obj, VariantEnum.class) : VariantEnum.ELEVATED;
     }
 
     /** Assign a variant to this CardFooter */

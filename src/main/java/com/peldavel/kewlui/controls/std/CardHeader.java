@@ -116,7 +116,7 @@ public class CardHeader extends  VisualControl {
         Object obj = getProperty(state, "variant");
 
         // Reports ELEVATED when unset, without storing it.
-        return (obj != null) ? (VariantEnum) obj : VariantEnum.ELEVATED;
+        return (obj != null) ? toEnum(obj, VariantEnum.class) : VariantEnum.ELEVATED;
     }
 
     /** Assign a variant to this CardHeader */

@@ -313,7 +313,7 @@ public class Carousel extends  VisualControl {
 		Object obj = getProperty(state, "lazyLoad");
 
 		// Reports ONDEMAND when nothing is stored.
-		return (obj != null) ? (LazyLoadEnum) obj : LazyLoadEnum.ONDEMAND;
+		return (obj != null) ? toEnum(obj, LazyLoadEnum.class) : LazyLoadEnum.ONDEMAND;
 	}
 
 	/** Assign the accepts strings ('ondemand', 'progressive')

@@ -176,7 +176,7 @@ public class Chart extends VisualControl {
 
     public LineStyleEnum getLineStyle(StateData state) {
         Object value = this.getProperty(state, "lineStyle");
-        return value != null ? (LineStyleEnum) value : null;
+        return value != null ? this.toEnum(value, LineStyleEnum.class) : null;
     }
 
     public Integer getLineWidth(StateData state) {
@@ -226,7 +226,7 @@ public class Chart extends VisualControl {
 
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
-        return value != null ? (VariantEnum) value : null;
+        return value != null ? this.toEnum(value, VariantEnum.class) : null;
     }
 
     public String getXAxis(StateData state) {

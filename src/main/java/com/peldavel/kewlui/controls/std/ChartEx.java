@@ -183,7 +183,7 @@ public class ChartEx extends VisualControl {
 
     public LegendPosEnum getLegendPos(StateData state) {
         Object value = this.getProperty(state, "legendPos");
-        return value != null ? (LegendPosEnum) value : null;
+        return value != null ? this.toEnum(value, LegendPosEnum.class) : null;
     }
 
     public List<String> getLegends(StateData state) {
@@ -278,7 +278,7 @@ public class ChartEx extends VisualControl {
 
     public TypeEnum getType(StateData state) {
         Object value = this.getProperty(state, "type");
-        return value != null ? (TypeEnum) value : null;
+        return value != null ? this.toEnum(value, TypeEnum.class) : null;
     }
 
     // PROPERTY setters

@@ -161,7 +161,7 @@ public class FormInput extends VisualControl {
   public NamePositionEnum getNamePosition(StateData state) {
     Object value = getProperty(state, "namePosition");
 
-    return (value != null ? (NamePositionEnum) value : NamePositionEnum.WEST);
+    return (value != null ? toEnum(value, NamePositionEnum.class) : NamePositionEnum.WEST);
   }
 
   /**

@@ -454,7 +454,7 @@ public class Grid extends VisualControl {
   public VariantEnum getVariant(StateData state) {
     Object value = getProperty(state, "variant");
 
-    return (value != null ? (VariantEnum) value : VariantEnum.SUBTLE);
+    return (value != null ? toEnum(value, VariantEnum.class) : VariantEnum.SUBTLE);
   }
 
   /**

@@ -146,7 +146,7 @@ import java.util.Map;
         */
         public CompactTypeEnum getCompactType(StateData state) {
             Object value = getProperty(state, "compactType");
-            return value != null ? (CompactTypeEnum)value : null;
+            return value != null ? toEnum(value, CompactTypeEnum.class) : null;
         }
 
         /**

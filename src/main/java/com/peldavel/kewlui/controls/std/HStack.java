@@ -243,7 +243,7 @@ public static HStack appendTo(VisualControl control, StateData state, Object... 
      */
     public VariantEnum getVariant(StateData state) {
         Object value = getProperty(state, "variant");
-        return (value != null ? (VariantEnum) value : VariantEnum.SUBTLE);
+        return (value != null ? toEnum(value, VariantEnum.class) : VariantEnum.SUBTLE);
     }
 
     public Object getWrap(StateData state) {

@@ -433,7 +433,7 @@ public class Highlight extends VisualControl {
      */
     public VariantEnum getVariant(final StateData state){
         Object value =  getProperty(state,"variant");
-        return value != null ? (VariantEnum) value :  VariantEnum.SUBTLE;
+        return value != null ? toEnum(value, VariantEnum.class) :  VariantEnum.SUBTLE;
     }
 
     /**

@@ -214,7 +214,7 @@ public class IconButton extends VisualControl {
     {
         Object value = getProperty(state, "spinnerPlacement");
         // An unset placement reads as START.
-        return value != null ? (IconButton.SpinnerPlacementEnum) value : IconButton.SpinnerPlacementEnum.START;
+        return value != null ? toEnum(value, IconButton.SpinnerPlacementEnum.class) : IconButton.SpinnerPlacementEnum.START;
     }
 
     /**
@@ -224,7 +224,7 @@ public class IconButton extends VisualControl {
     {
         Object value = getProperty(state, "variant");
         // An unset variant reads as SOLID.
-        return value != null ? (IconButton.VariantEnum) value : IconButton.VariantEnum.SOLID;
+        return value != null ? toEnum(value, IconButton.VariantEnum.class) : IconButton.VariantEnum.SOLID;
     }
 
     // Setters

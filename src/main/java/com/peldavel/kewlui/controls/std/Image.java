@@ -104,7 +104,7 @@ public class Image extends VisualControl {
     {
         Object value = getProperty(state, "crossOrigin");
         // There is no default: an unset crossOrigin reads as null.
-        return value != null ? (Image.CrossOriginEnum) value : null;
+        return value != null ? toEnum(value, Image.CrossOriginEnum.class) : null;
     }
 
     /**
@@ -181,7 +181,7 @@ public class Image extends VisualControl {
     {
         Object value = getProperty(state, "loading");
         // An unset loading value reads as null, with no default.
-        return value != null ? (Image.LoadingEnum) value : null;
+        return value != null ? toEnum(value, Image.LoadingEnum.class) : null;
     }
 
     /**

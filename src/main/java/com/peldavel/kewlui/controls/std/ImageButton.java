@@ -101,7 +101,7 @@ public class ImageButton extends VisualControl {
     {
         Object value = getProperty(state, "crossOrigin");
         // An unset crossOrigin reads as null.
-        return value != null ? (ImageButton.CrossOriginEnum) value : null;
+        return value != null ? toEnum(value, ImageButton.CrossOriginEnum.class) : null;
     }
 
     /**
@@ -178,7 +178,7 @@ public class ImageButton extends VisualControl {
     {
         Object value = getProperty(state, "loading");
         // An unset loading value reads as null.
-        return value != null ? (ImageButton.LoadingEnum) value : null;
+        return value != null ? toEnum(value, ImageButton.LoadingEnum.class) : null;
     }
 
     /**

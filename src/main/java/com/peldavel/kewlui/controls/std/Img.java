@@ -97,7 +97,7 @@ public class Img extends VisualControl {
     {
         Object value = getProperty(state, "crossOrigin");
         // An unset crossOrigin reads as null.
-        return value != null ? (Img.CrossOriginEnum) value : null;
+        return value != null ? toEnum(value, Img.CrossOriginEnum.class) : null;
     }
 
     /**

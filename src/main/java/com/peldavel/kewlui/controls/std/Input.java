@@ -102,7 +102,7 @@ public class Input extends com.peldavel.kewlui.controls.base.VisualControl {
 
   public TypeEnum getType(StateData state) {
     final Object value = getProperty(state, "type");
-    return (value!=null?(TypeEnum)value:null);
+    return (value!=null?toEnum(value, TypeEnum.class):null);
   }
 
   /**
@@ -110,7 +110,7 @@ public class Input extends com.peldavel.kewlui.controls.base.VisualControl {
    */
   public VariantEnum getVariant(StateData state) {
     final Object value = getProperty(state, "variant");
-    return (value!=null?(VariantEnum)value:VariantEnum.OUTLINE);
+    return (value!=null?toEnum(value, VariantEnum.class):VariantEnum.OUTLINE);
   }
 
   public Input setErrorBorderColor(StateData state, final String value) {

@@ -100,7 +100,7 @@ public class InputGroup extends com.peldavel.kewlui.controls.base.VisualControl 
    */
   public VariantEnum getVariant(StateData state) {
     final Object value = getProperty(state, "variant");
-    return (value!=null?(VariantEnum)value:VariantEnum.OUTLINE);
+    return (value!=null?toEnum(value, VariantEnum.class):VariantEnum.OUTLINE);
   }
 
   public InputGroup setErrorBorderColor(StateData state, final String value) {

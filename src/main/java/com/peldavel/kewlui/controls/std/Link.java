@@ -276,7 +276,7 @@ public class Link extends VisualControl {
      */
     public VariantEnum getVariant(StateData state) {
         Object currentObject = getProperty(state, "variant");
-        return (currentObject != null) ? (VariantEnum) currentObject : VariantEnum.SUBTLE;
+        return (currentObject != null) ? toEnum(currentObject, VariantEnum.class) : VariantEnum.SUBTLE;
     }
 
     public Object getWrap(StateData state) {

@@ -266,7 +266,7 @@ public class Mark extends VisualControl{
      */
     public VariantEnum getVariant(StateData state){
         Object value = getProperty(state,"variant");
-        return value!= null?(VariantEnum)value:VariantEnum.SUBTLE;
+        return value!= null?toEnum(value, VariantEnum.class):VariantEnum.SUBTLE;
     }
 
     public Object getWrap(StateData state){

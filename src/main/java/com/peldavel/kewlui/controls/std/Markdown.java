@@ -77,7 +77,7 @@ public class Markdown extends VisualControl{
      */
     public ControlsEnum getControls(StateData state){
         Object value = getProperty(state,"controls");
-        return value!= null?(ControlsEnum)value:null;
+        return value!= null?toEnum(value, ControlsEnum.class):null;
     }
 
     /**

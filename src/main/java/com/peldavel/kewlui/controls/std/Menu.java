@@ -260,7 +260,7 @@ public class Menu extends VisualControl {
     public BoundaryEnum getBoundary(StateData state) {
         Object value = getProperty(state, "boundary");
         // When nothing is stored this falls back to CLIPPINGPARENTS.
-        return value != null ? (BoundaryEnum) value : BoundaryEnum.CLIPPINGPARENTS;
+        return value != null ? toEnum(value, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
     public Boolean getCloseOnBlur(StateData state) {
@@ -364,7 +364,7 @@ public class Menu extends VisualControl {
     public StrategyEnum getStrategy(StateData state) {
         Object value = getProperty(state, "strategy");
         // When nothing is stored this falls back to ABSOLUTE.
-        return value != null ? (StrategyEnum) value : StrategyEnum.ABSOLUTE;
+        return value != null ? toEnum(value, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     /**

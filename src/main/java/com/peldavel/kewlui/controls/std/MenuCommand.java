@@ -132,7 +132,7 @@ public class MenuCommand extends VisualControl {
 
     public BoundaryEnum getBoundary(StateData state) {
         Object value = this.getProperty(state, "boundary");
-        return value != null ? (BoundaryEnum) value : BoundaryEnum.CLIPPINGPARENTS;
+        return value != null ? this.toEnum(value, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
     public Boolean getCloseOnBlur(StateData state) {
@@ -231,7 +231,7 @@ public class MenuCommand extends VisualControl {
 
     public StrategyEnum getStrategy(StateData state) {
         Object value = this.getProperty(state, "strategy");
-        return value != null ? (StrategyEnum) value : StrategyEnum.ABSOLUTE;
+        return value != null ? this.toEnum(value, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     public MenuCommand setArrowPadding(StateData state, String value) {

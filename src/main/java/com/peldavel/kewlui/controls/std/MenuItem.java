@@ -93,7 +93,7 @@ import com.peldavel.kewlui.controls.base.VisualControl;
         /// The boundary area for the popper. Used in preventOverflow modifier.Default: `BoundaryEnum.CLIPPINGPARENTS`.
         public BoundaryEnum getBoundary (StateData state) {
             Object value = getProperty(state, "boundary");
-            return value != null ? (BoundaryEnum) value : BoundaryEnum.CLIPPINGPARENTS;
+            return value != null ? toEnum(value, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
         }
 
         /// If true, the menu will close when it loses focus.
@@ -212,7 +212,7 @@ import com.peldavel.kewlui.controls.base.VisualControl;
         /// The CSS position strategy to use. Default: `StrategyEnum.ABSOLUTE`.
         public StrategyEnum getStrategy (StateData state) {
             Object value = getProperty(state, "strategy");
-            return value != null ? (StrategyEnum) value : StrategyEnum.ABSOLUTE;
+            return value != null ? toEnum(value, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
         }
 
 

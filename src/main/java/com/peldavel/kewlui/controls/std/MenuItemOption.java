@@ -153,7 +153,7 @@ public class MenuItemOption extends VisualControl {
     public BoundaryEnum getBoundary(StateData state) {
         Object val = getProperty(state, "boundary");
         // When unset, the default is CLIPPINGPARENTS, whose stored string is "clippingParents".
-        return val != null ? (BoundaryEnum)val : BoundaryEnum.CLIPPINGPARENTS;
+        return val != null ? toEnum(val, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
 
@@ -371,7 +371,7 @@ public class MenuItemOption extends VisualControl {
     public StrategyEnum getStrategy(StateData state) {
         Object val = getProperty(state, "strategy");
         // Unset gives ABSOLUTE, whose stored string is "absolute".
-        return val != null ? (StrategyEnum)val : StrategyEnum.ABSOLUTE;
+        return val != null ? toEnum(val, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
 

@@ -150,7 +150,7 @@ public class MenuList extends VisualControl {
     public BoundaryEnum getBoundary(StateData state) {
         Object val = getProperty(state, "boundary");
         // When unset, this returns CLIPPINGPARENTS, whose stored form is "clippingParents".
-        return val != null ? (BoundaryEnum)val : BoundaryEnum.CLIPPINGPARENTS;
+        return val != null ? toEnum(val, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
 
@@ -366,7 +366,7 @@ public class MenuList extends VisualControl {
     public StrategyEnum getStrategy(StateData state) {
         Object val = getProperty(state, "strategy");
         // When unset, this returns ABSOLUTE, whose stored form is "absolute".
-        return val != null ? (StrategyEnum)val : StrategyEnum.ABSOLUTE;
+        return val != null ? toEnum(val, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
 

@@ -220,7 +220,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public BoundaryEnum getBoundary(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "boundary");
-        return objectValue != null ? (BoundaryEnum) objectValue : BoundaryEnum.CLIPPINGPARENTS;
+        return objectValue != null ? this.toEnum(objectValue, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
     /** closeOnBlur
@@ -444,7 +444,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public StrategyEnum getStrategy(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "strategy");
-        return objectValue != null ? (StrategyEnum) objectValue : StrategyEnum.ABSOLUTE;
+        return objectValue != null ? this.toEnum(objectValue, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     /** arrowPadding

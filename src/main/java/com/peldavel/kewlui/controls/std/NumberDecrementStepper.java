@@ -353,7 +353,7 @@ public class NumberDecrementStepper extends com.peldavel.kewlui.controls.base.Vi
 	 */
 	public VariantEnum getVariant(StateData state) {
 		Object value = getProperty(state, "variant");
-		if(value!=null) return (VariantEnum)value;
+		if(value!=null) return toEnum(value, VariantEnum.class);
 		return VariantEnum.OUTLINE;
 	}
 

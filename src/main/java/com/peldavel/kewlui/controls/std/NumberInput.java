@@ -291,7 +291,7 @@ public class NumberInput extends com.peldavel.kewlui.controls.base.VisualControl
 	 */
 	public VariantEnum getVariant(StateData state) {
 		Object value = getProperty(state, "variant");
-		if(value!=null) return (VariantEnum)value;
+		if(value!=null) return toEnum(value, VariantEnum.class);
 		return VariantEnum.OUTLINE;
 	}
 

@@ -331,7 +331,7 @@ public class NumberInputField extends VisualControl {
 	{
 		Object value = super.getProperty(pgd,"variant");
 		// An unset variant reads as OUTLINE.
-		return value != null ? (VariantEnum) value : VariantEnum.OUTLINE;
+		return value != null ? toEnum(value, VariantEnum.class) : VariantEnum.OUTLINE;
 	}
 
 

@@ -199,7 +199,7 @@ public class PinInput extends VisualControl {
 	{
 		Object value = super.getProperty(pgd,"type");
 		// type has no default, unlike variant, which falls back to OUTLINE.
-		return value != null ? (TypeEnum) value : null;
+		return value != null ? toEnum(value, TypeEnum.class) : null;
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class PinInput extends VisualControl {
 	public VariantEnum getVariant(final StateData pgd)
 	{
 		Object value = super.getProperty(pgd,"variant");
-		return value != null ? (VariantEnum) value : VariantEnum.OUTLINE;
+		return value != null ? toEnum(value, VariantEnum.class) : VariantEnum.OUTLINE;
 	}
 
 

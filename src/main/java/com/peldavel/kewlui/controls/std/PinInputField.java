@@ -276,7 +276,7 @@ public class PinInputField extends VisualControl {
     public TypeEnum getType(StateData state) {
         Object val = getProperty(state, "type");
         // Returns null when the type was never set. Unlike variant, there is no default.
-        return val != null ? (PinInputField.TypeEnum)val : null;
+        return val != null ? toEnum(val, PinInputField.TypeEnum.class) : null;
     }
     
     /**
@@ -299,7 +299,7 @@ public class PinInputField extends VisualControl {
     public VariantEnum getVariant(StateData state) {
         Object val = getProperty(state, "variant");
         // An unset property reads as OUTLINE.
-        return (val != null) ? (PinInputField.VariantEnum)val : VariantEnum.OUTLINE;
+        return (val != null) ? toEnum(val, PinInputField.VariantEnum.class) : VariantEnum.OUTLINE;
     }
 
    /**

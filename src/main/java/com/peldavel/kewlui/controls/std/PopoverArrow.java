@@ -259,7 +259,7 @@ public class PopoverArrow extends VisualControl {
     public BoundaryEnum getBoundary(StateData state) {
         Object val = getProperty(state, "boundary");
         // An unset property reads as CLIPPINGPARENTS.
-        return val != null ? (PopoverArrow.BoundaryEnum)val : BoundaryEnum.CLIPPINGPARENTS;
+        return val != null ? toEnum(val, PopoverArrow.BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
     /**
@@ -468,7 +468,7 @@ public class PopoverArrow extends VisualControl {
     public StrategyEnum getStrategy(StateData state) {
         Object val = getProperty(state, "strategy");
         // An unset property reads as ABSOLUTE.
-        return val != null ? (PopoverArrow.StrategyEnum)val : StrategyEnum.ABSOLUTE;
+        return val != null ? toEnum(val, PopoverArrow.StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     /**
@@ -479,7 +479,7 @@ public class PopoverArrow extends VisualControl {
     public TriggerEnum getTrigger(StateData state) {
         Object val = getProperty(state, "trigger");
         // An unset property reads as CLICK.
-        return val != null ? (PopoverArrow.TriggerEnum)val : TriggerEnum.CLICK;
+        return val != null ? toEnum(val, PopoverArrow.TriggerEnum.class) : TriggerEnum.CLICK;
     }
 
     /**

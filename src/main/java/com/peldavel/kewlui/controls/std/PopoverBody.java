@@ -167,7 +167,7 @@ public class PopoverBody extends VisualControl {
     public BoundaryEnum getBoundary(StateData stateData){
         Object value = getProperty(stateData,"boundary");
         // Reads as CLIPPINGPARENTS when unset.
-        return (value != null) ? (BoundaryEnum) value : BoundaryEnum.CLIPPINGPARENTS;
+        return (value != null) ? toEnum(value, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
     public Boolean getCloseOnBlur(StateData stateData){
@@ -274,13 +274,13 @@ public class PopoverBody extends VisualControl {
     public StrategyEnum getStrategy(StateData stateData){
         Object value = getProperty(stateData,"strategy");
         // Reads as ABSOLUTE when unset.
-        return (value != null) ? (StrategyEnum) value : StrategyEnum.ABSOLUTE;
+        return (value != null) ? toEnum(value, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     public TriggerEnum getTrigger(StateData stateData){
         Object value = getProperty(stateData,"trigger");
         // Reads as CLICK when unset.
-        return (value != null) ? (TriggerEnum) value : TriggerEnum.CLICK;
+        return (value != null) ? toEnum(value, TriggerEnum.class) : TriggerEnum.CLICK;
     }
     //</editor-fold>
 

@@ -228,7 +228,7 @@ public class PopoverHeader extends VisualControl {
     public BoundaryEnum getBoundary(StateData state) {
         Object value = getProperty(state, "boundary");
         // With nothing stored under "boundary", CLIPPINGPARENTS is returned.
-        return value != null ? (BoundaryEnum) value : BoundaryEnum.CLIPPINGPARENTS;
+        return value != null ? toEnum(value, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
 
     /**
@@ -454,7 +454,7 @@ public class PopoverHeader extends VisualControl {
     public StrategyEnum getStrategy(StateData state) {
         Object value = getProperty(state, "strategy");
         // With nothing stored under "strategy", ABSOLUTE is returned.
-        return value != null ? (StrategyEnum) value : StrategyEnum.ABSOLUTE;
+        return value != null ? toEnum(value, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     /**
@@ -466,7 +466,7 @@ public class PopoverHeader extends VisualControl {
     public TriggerEnum getTrigger(StateData state) {
         Object value = getProperty(state, "trigger");
         // With nothing stored under "trigger", CLICK is returned.
-        return value != null ? (TriggerEnum) value : TriggerEnum.CLICK;
+        return value != null ? toEnum(value, TriggerEnum.class) : TriggerEnum.CLICK;
     }
 
     /**

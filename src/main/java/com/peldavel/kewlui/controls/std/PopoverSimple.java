@@ -184,7 +184,7 @@ public class PopoverSimple extends VisualControl {
         Object property = getProperty(state, "boundary");
 
         if (property != null) {
-            return (BoundaryEnum)property;
+            return toEnum(property, BoundaryEnum.class);
         }
 
         return BoundaryEnum.CLIPPINGPARENTS;
@@ -297,7 +297,7 @@ public class PopoverSimple extends VisualControl {
         Object property = getProperty(state, "strategy");
 
         if (property != null) {
-            return (StrategyEnum)property;
+            return toEnum(property, StrategyEnum.class);
         }
 
         return StrategyEnum.ABSOLUTE;
@@ -310,7 +310,7 @@ public class PopoverSimple extends VisualControl {
         Object property = getProperty(state, "trigger");
 
         if (property != null) {
-            return (TriggerEnum)property;
+            return toEnum(property, TriggerEnum.class);
         }
 
         return TriggerEnum.CLICK;

@@ -174,7 +174,7 @@ public class PopupMessage extends VisualControl {
         Object property = getProperty(state, "position");
 
         if (property != null) {
-            return (PositionEnum)property;
+            return toEnum(property, PositionEnum.class);
         }
 
         return PositionEnum.BOTTOM;
@@ -184,7 +184,7 @@ public class PopupMessage extends VisualControl {
         Object property = getProperty(state, "status");
 
         if (property != null) {
-            return (StatusEnum)property;
+            return toEnum(property, StatusEnum.class);
         }
 
         return StatusEnum.INFO;
@@ -208,7 +208,7 @@ public class PopupMessage extends VisualControl {
         Object property = getProperty(state, "variant");
 
         if (property != null) {
-            return (VariantEnum)property;
+            return toEnum(property, VariantEnum.class);
         }
 
         return VariantEnum.SOLID;

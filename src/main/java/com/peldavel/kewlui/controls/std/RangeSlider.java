@@ -166,7 +166,7 @@ public class RangeSlider extends VisualControl{
 	 */
 	public OrientationEnum getOrientation(StateData state) {
 		Object value = this.getProperty(state, "orientation");
-		return value != null ? (OrientationEnum) value : OrientationEnum.HORIZONTAL;
+		return value != null ? this.toEnum(value, OrientationEnum.class) : OrientationEnum.HORIZONTAL;
 	}
 	
 	/**

@@ -142,7 +142,7 @@ public class RangeSliderInnerTrack extends VisualControl{
 	 */
 	public OrientationEnum getOrientation(StateData state) {
 		Object value = this.getProperty(state, "orientation");
-		return value != null ? (OrientationEnum) value : OrientationEnum.HORIZONTAL;
+		return value != null ? this.toEnum(value, OrientationEnum.class) : OrientationEnum.HORIZONTAL;
 	}
 	
 	/**

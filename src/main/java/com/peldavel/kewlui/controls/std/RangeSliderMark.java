@@ -139,7 +139,7 @@ public class RangeSliderMark extends VisualControl {
      */
     public RangeSliderMark.OrientationEnum getOrientation(StateData state) {
         Object result = getProperty(state, "orientation");
-        return result != null ? (RangeSliderMark.OrientationEnum) result : RangeSliderMark.OrientationEnum.HORIZONTAL;
+        return result != null ? toEnum(result, RangeSliderMark.OrientationEnum.class) : RangeSliderMark.OrientationEnum.HORIZONTAL;
     }
 
     /**

@@ -139,7 +139,7 @@ public class RangeSliderThumb extends VisualControl {
      */
     public RangeSliderThumb.OrientationEnum getOrientation(StateData state) {
         Object result = getProperty(state, "orientation");
-        return result != null ? (RangeSliderThumb.OrientationEnum) result : RangeSliderThumb.OrientationEnum.HORIZONTAL;
+        return result != null ? toEnum(result, RangeSliderThumb.OrientationEnum.class) : RangeSliderThumb.OrientationEnum.HORIZONTAL;
     }
 
     /**

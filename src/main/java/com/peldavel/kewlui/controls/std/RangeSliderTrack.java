@@ -139,7 +139,7 @@ public class RangeSliderTrack extends VisualControl {
      */
     public RangeSliderTrack.OrientationEnum getOrientation(StateData state) {
         Object result = getProperty(state, "orientation");
-        return result != null ? (RangeSliderTrack.OrientationEnum) result : RangeSliderTrack.OrientationEnum.HORIZONTAL;
+        return result != null ? toEnum(result, RangeSliderTrack.OrientationEnum.class) : RangeSliderTrack.OrientationEnum.HORIZONTAL;
     }
 
     /**

@@ -136,7 +136,7 @@ public class SelectField extends VisualControl {
     public VariantEnum getVariant(StateData model) {
         var v = this.getProperty(model, "variant");
         // If no variant is stored, this reads as OUTLINE, and the default is not written back.
-        return (v != null) ? (VariantEnum) v : VariantEnum.OUTLINE;
+        return (v != null) ? this.toEnum(v, VariantEnum.class) : VariantEnum.OUTLINE;
     }
 
 // Set the border color when the input is invalid.

@@ -316,7 +316,7 @@ public class SimpleGrid extends VisualControl {
     public VariantEnum getVariant(StateData state) 
     {       
         Object value = this.getProperty(state, "variant");
-        return value == null ? VariantEnum.SUBTLE : (VariantEnum) value;
+        return value == null ? VariantEnum.SUBTLE : this.toEnum(value, VariantEnum.class);
     }
 
     public Object getWrap(StateData state) 

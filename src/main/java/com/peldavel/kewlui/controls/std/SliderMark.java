@@ -301,7 +301,7 @@ public class SliderMark extends VisualControl {
      */
     public OrientationEnum getOrientation(StateData state) {
 		Object value = getProperty(state, "orientation");
-		return (SliderMark.OrientationEnum) (value!=null ? value : SliderMark.OrientationEnum.HORIZONTAL);
+		return toEnum(value!=null ? value : SliderMark.OrientationEnum.HORIZONTAL, SliderMark.OrientationEnum.class);
 	}
 
     /**

@@ -300,7 +300,7 @@ public class SliderThumb extends VisualControl {
      */
     public OrientationEnum getOrientation(StateData state) {
 		Object value = getProperty(state, "orientation");
-		return (SliderThumb.OrientationEnum) (value!=null ? value : SliderThumb.OrientationEnum.HORIZONTAL);
+		return toEnum(value!=null ? value : SliderThumb.OrientationEnum.HORIZONTAL, SliderThumb.OrientationEnum.class);
 	}
 
     /**

@@ -299,7 +299,7 @@ public class SliderTrack extends VisualControl {
      */
     public OrientationEnum getOrientation(StateData state) {
 		Object value = getProperty(state, "orientation");
-		return (SliderTrack.OrientationEnum) (value!=null ? value : SliderTrack.OrientationEnum.HORIZONTAL);
+		return toEnum(value!=null ? value : SliderTrack.OrientationEnum.HORIZONTAL, SliderTrack.OrientationEnum.class);
 	}
 
     /**

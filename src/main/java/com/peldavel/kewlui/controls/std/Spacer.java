@@ -305,7 +305,7 @@ public class Spacer extends VisualControl
 	public VariantEnum  getVariant( StateData state )
 	{
 		Object value = getProperty(state,"variant");
-		return value!=null ? (VariantEnum) value : VariantEnum.SUBTLE;
+		return value!=null ? toEnum(value, VariantEnum.class) : VariantEnum.SUBTLE;
 	}
 
 	public Object  getWrap( StateData state )

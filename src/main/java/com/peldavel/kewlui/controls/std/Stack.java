@@ -82,7 +82,7 @@ public class Stack extends VisualControl {
 	/**
 	 * An unset variant reads as SUBTLE.
 	 */
-	public VariantEnum getVariant(StateData state) { Object result = (Object)getProperty(state, "variant");  return (result == null) ? VariantEnum.SUBTLE : (VariantEnum)result; }
+	public VariantEnum getVariant(StateData state) { Object result = (Object)getProperty(state, "variant");  return (result == null) ? VariantEnum.SUBTLE : toEnum(result, VariantEnum.class); }
 	public Object getWrap(StateData state) { Object result = (Object)getProperty(state, "wrap");  return (result == null) ? null : toObject(result); }
 	/**
 	 * Every setter returns this so calls can be chained.

@@ -141,7 +141,7 @@ public class SubMenu extends VisualControl {
     }
     public BoundaryEnum getBoundary(final StateData state) {
         Object value = this.getProperty(state,"boundary");
-        return value != null ? (BoundaryEnum) value : BoundaryEnum.CLIPPINGPARENTS;
+        return value != null ? this.toEnum(value, BoundaryEnum.class) : BoundaryEnum.CLIPPINGPARENTS;
     }
     public Boolean getCloseOnBlur(final StateData state) {
         Object value = this.getProperty(state,"closeOnBlur");
@@ -221,7 +221,7 @@ public class SubMenu extends VisualControl {
     }
     public StrategyEnum getStrategy(final StateData state) {
         Object value = this.getProperty(state,"strategy");
-        return value != null ? (StrategyEnum) value : StrategyEnum.ABSOLUTE;
+        return value != null ? this.toEnum(value, StrategyEnum.class) : StrategyEnum.ABSOLUTE;
     }
 
     public SubMenu setArrowPadding(final StateData state, final String value) {

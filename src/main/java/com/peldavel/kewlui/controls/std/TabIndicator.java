@@ -168,14 +168,14 @@ public class TabIndicator extends VisualControl {
      */
     public OrientationEnum getOrientation(final StateData state) {
         Object value = this.getProperty(state,"orientation");
-        return value != null ? (OrientationEnum) value : OrientationEnum.HORIZONTAL;
+        return value != null ? this.toEnum(value, OrientationEnum.class) : OrientationEnum.HORIZONTAL;
     }
     /**
      * An unset key gives LINE.
      */
     public VariantEnum getVariant(final StateData state) {
         Object value = this.getProperty(state,"variant");
-        return value != null ? (VariantEnum) value : VariantEnum.LINE;
+        return value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.LINE;
     }
 
     public TabIndicator setClickOnEnter(final StateData state, final Boolean value) {

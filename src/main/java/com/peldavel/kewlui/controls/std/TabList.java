@@ -241,7 +241,7 @@ public class TabList extends com.peldavel.kewlui.controls.base.VisualControl {
     public OrientationEnum getOrientation(StateData state) {
         Object value = getProperty(state, "orientation");
         // Falls back to HORIZONTAL when no orientation is stored.
-        return value != null ? (OrientationEnum) value : OrientationEnum.HORIZONTAL;
+        return value != null ? toEnum(value, OrientationEnum.class) : OrientationEnum.HORIZONTAL;
     }
 
 
@@ -284,7 +284,7 @@ public class TabList extends com.peldavel.kewlui.controls.base.VisualControl {
     public VariantEnum getVariant(StateData state) {
         Object value = getProperty(state, "variant");
         // Falls back to LINE when no variant is stored.
-        return value != null ? (VariantEnum) value : VariantEnum.LINE;
+        return value != null ? toEnum(value, VariantEnum.class) : VariantEnum.LINE;
     }
 
 

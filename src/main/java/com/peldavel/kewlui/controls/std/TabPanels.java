@@ -235,7 +235,7 @@ public class TabPanels extends com.peldavel.kewlui.controls.base.VisualControl {
     public OrientationEnum getOrientation(StateData state) {
         Object value = getProperty(state, "orientation");
         // HORIZONTAL is returned when no orientation is stored.
-        return value != null ? (OrientationEnum) value : OrientationEnum.HORIZONTAL;
+        return value != null ? toEnum(value, OrientationEnum.class) : OrientationEnum.HORIZONTAL;
     }
 
 
@@ -246,7 +246,7 @@ public class TabPanels extends com.peldavel.kewlui.controls.base.VisualControl {
     public VariantEnum getVariant(StateData state) {
         Object value = getProperty(state, "variant");
         // LINE is returned when no variant is stored.
-        return value != null ? (VariantEnum) value : VariantEnum.LINE;
+        return value != null ? toEnum(value, VariantEnum.class) : VariantEnum.LINE;
     }
 
 

@@ -216,7 +216,7 @@ public class TabSelectControl extends com.peldavel.kewlui.controls.base.VisualCo
     public OrientationEnum getOrientation(StateData state) {
         Object value = getProperty(state, "orientation");
         // HORIZONTAL when no orientation is stored.
-        return value != null ? (OrientationEnum) value : OrientationEnum.HORIZONTAL;
+        return value != null ? toEnum(value, OrientationEnum.class) : OrientationEnum.HORIZONTAL;
     }
 
 
@@ -238,7 +238,7 @@ public class TabSelectControl extends com.peldavel.kewlui.controls.base.VisualCo
     public VariantEnum getVariant(StateData state) {
         Object value = getProperty(state, "variant");
         // LINE when no variant is stored.
-        return value != null ? (VariantEnum) value : VariantEnum.LINE;
+        return value != null ? toEnum(value, VariantEnum.class) : VariantEnum.LINE;
     }
 
 

@@ -67,7 +67,7 @@ public class Table extends VisualControl {
    */
   public PlacementEnum getPlacement(StateData state) {
       Object value = this.getProperty(state, "placement");
-      return value != null ? (PlacementEnum) value : PlacementEnum.BOTTOM;
+      return value != null ? this.toEnum(value, PlacementEnum.class) : PlacementEnum.BOTTOM;
   }
 
   /**
@@ -75,7 +75,7 @@ public class Table extends VisualControl {
    */
   public VariantEnum getVariant(StateData state) {
       Object value = this.getProperty(state, "variant");
-      return value != null ? (VariantEnum) value : VariantEnum.SIMPLE;
+      return value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.SIMPLE;
   }
 
   public Table setIsNumeric(StateData state, Boolean value) {

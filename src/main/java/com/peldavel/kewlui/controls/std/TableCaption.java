@@ -75,7 +75,7 @@ public class TableCaption extends VisualControl {
    */
   public PlacementEnum getPlacement(StateData state) {
       Object value = this.getProperty(state, "placement");
-      return value != null ? (PlacementEnum) value : PlacementEnum.BOTTOM;
+      return value != null ? this.toEnum(value, PlacementEnum.class) : PlacementEnum.BOTTOM;
   }
 
   /**
@@ -83,7 +83,7 @@ public class TableCaption extends VisualControl {
    */
   public VariantEnum getVariant(StateData state) {
       Object value = this.getProperty(state, "variant");
-      return value != null ? (VariantEnum) value : VariantEnum.SIMPLE;
+      return value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.SIMPLE;
   }
 
   public TableCaption setIsNumeric(StateData state, Boolean value) {

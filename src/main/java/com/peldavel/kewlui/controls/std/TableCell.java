@@ -73,7 +73,7 @@ public class TableCell extends VisualControl {
    */
   public PlacementEnum getPlacement(StateData state) {
       Object value = this.getProperty(state, "placement");
-      return value != null ? (PlacementEnum) value : PlacementEnum.BOTTOM;
+      return value != null ? this.toEnum(value, PlacementEnum.class) : PlacementEnum.BOTTOM;
   }
 
   /**
@@ -81,7 +81,7 @@ public class TableCell extends VisualControl {
    */
   public VariantEnum getVariant(StateData state) {
       Object value = this.getProperty(state, "variant");
-      return value != null ? (VariantEnum) value : VariantEnum.SIMPLE;
+      return value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.SIMPLE;
   }
 
   public TableCell setIsNumeric(StateData state, Boolean value) {

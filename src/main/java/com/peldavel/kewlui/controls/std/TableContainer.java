@@ -61,7 +61,7 @@ public class TableContainer extends VisualControl {
     public PlacementEnum getPlacement(StateData state) {
         Object value = getProperty(state, "placement");
         if (value != null) {
-            return (PlacementEnum) value;
+            return toEnum(value, PlacementEnum.class);
         }
         return PlacementEnum.BOTTOM;
     }
@@ -69,7 +69,7 @@ public class TableContainer extends VisualControl {
     public VariantEnum getVariant(StateData state) {
         Object value = getProperty(state, "variant");
         if (value != null) {
-            return (VariantEnum) value;
+            return toEnum(value, VariantEnum.class);
         }
         return VariantEnum.SIMPLE;
     }

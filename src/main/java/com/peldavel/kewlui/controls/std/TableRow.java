@@ -170,7 +170,7 @@ public class TableRow extends VisualControl {
     public PlacementEnum getPlacement(final StateData state) {
         Object result = this.getProperty(state, "placement");
         if (result != null) {
-            return (PlacementEnum) result;
+            return this.toEnum(result, PlacementEnum.class);
         } else {
             return PlacementEnum.BOTTOM;
         }
@@ -185,7 +185,7 @@ public class TableRow extends VisualControl {
     public VariantEnum getVariant(final StateData state) {
         Object result = this.getProperty(state, "variant");
         if (result != null) {
-            return (VariantEnum) result;
+            return this.toEnum(result, VariantEnum.class);
         } else {
             return VariantEnum.SIMPLE;
         }

@@ -316,7 +316,7 @@ public class Tabs extends VisualControl {
     public OrientationEnum getOrientation(final StateData state) {
         Object result = this.getProperty(state, "orientation");
         if (result != null) {
-            return (OrientationEnum) result;
+            return this.toEnum(result, OrientationEnum.class);
         } else {
             // An unset orientation reads as HORIZONTAL.
             return OrientationEnum.HORIZONTAL;
@@ -332,7 +332,7 @@ public class Tabs extends VisualControl {
     public VariantEnum getVariant(final StateData state) {
         Object result = this.getProperty(state, "variant");
         if (result != null) {
-            return (VariantEnum) result;
+            return this.toEnum(result, VariantEnum.class);
         } else {
             // An unset variant reads as LINE.
             return VariantEnum.LINE;

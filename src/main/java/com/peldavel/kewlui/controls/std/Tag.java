@@ -88,7 +88,7 @@ public class Tag extends VisualControl {
   public VariantEnum getVariant(StateData state) {
     Object variant = getProperty(state, "variant");
     // With nothing stored, the variant reads as SUBTLE.
-    return variant != null ? (VariantEnum)variant : VariantEnum.SUBTLE;
+    return variant != null ? toEnum(variant, VariantEnum.class) : VariantEnum.SUBTLE;
   }
   @Override
   public Tag setVariant(StateData state, String variant) {

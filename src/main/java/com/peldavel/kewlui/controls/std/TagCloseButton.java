@@ -89,7 +89,7 @@ public class TagCloseButton extends VisualControl {
   public VariantEnum getVariant(StateData state) {
     Object variant = getProperty(state, "variant");
     // When no variant is stored, SUBTLE is reported.
-    return variant != null ? (VariantEnum)variant : VariantEnum.SUBTLE;
+    return variant != null ? toEnum(variant, VariantEnum.class) : VariantEnum.SUBTLE;
   }
   @Override
   public TagCloseButton setVariant(StateData state, String variant) {

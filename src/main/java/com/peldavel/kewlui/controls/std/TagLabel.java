@@ -88,7 +88,7 @@ public class TagLabel extends VisualControl {
   public VariantEnum getVariant(StateData state) {
     Object variant = getProperty(state, "variant");
     // If no variant is stored, SUBTLE is returned.
-    return variant != null ? (VariantEnum)variant : VariantEnum.SUBTLE;
+    return variant != null ? toEnum(variant, VariantEnum.class) : VariantEnum.SUBTLE;
   }
   @Override
   public TagLabel setVariant(StateData state, String variant) {

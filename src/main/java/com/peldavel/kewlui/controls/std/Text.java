@@ -420,7 +420,7 @@ public class Text extends VisualControl {
   public VariantEnum getVariant(StateData state) {
     Object variant = getProperty(state, "variant");
     // Unset reads as SUBTLE, even though SOLID is the first constant of this enum.
-    return variant != null ? (VariantEnum)variant : VariantEnum.SUBTLE;
+    return variant != null ? toEnum(variant, VariantEnum.class) : VariantEnum.SUBTLE;
   }
   @Override
   public Text setVariant(StateData state, String variant) {

@@ -140,7 +140,7 @@ public class TextArea extends VisualControl {
   public VariantEnum getVariant(StateData state) {
     Object variant = getProperty(state, "variant");
     // Unset reads as OUTLINE, which here is also the first constant.
-    return variant != null ? (VariantEnum)variant : VariantEnum.OUTLINE;
+    return variant != null ? toEnum(variant, VariantEnum.class) : VariantEnum.OUTLINE;
   }
   @Override
   public TextArea setVariant(StateData state, String variant) {

@@ -342,7 +342,7 @@ public class TextContainer extends VisualControl {
     public VariantEnum getVariant(StateData state) {
         Object value = this.getProperty(state, "variant");
 
-        return value != null ? (VariantEnum) value : TextContainer.VariantEnum.SUBTLE;
+        return value != null ? this.toEnum(value, VariantEnum.class) : TextContainer.VariantEnum.SUBTLE;
     }
 
     public Object getWrap(StateData state) {

@@ -112,7 +112,7 @@ public class ThemeState extends VisualControl {
         Object value = this.getProperty(state, "mode");
 
         // Unlike TextContainer's variant, mode has no fallback and reads as null when unset.
-        return value != null ? (ModeEnum) value : null;
+        return value != null ? this.toEnum(value, ModeEnum.class) : null;
     }
 
     /**

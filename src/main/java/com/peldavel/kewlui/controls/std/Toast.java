@@ -195,7 +195,7 @@ public class Toast extends VisualControl {
         Object value = this.getProperty(state, "status");
 
         // No fallback is applied, so an unset status reads as null.
-        return value != null ? (StatusEnum) value : null;
+        return value != null ? this.toEnum(value, StatusEnum.class) : null;
     }
 
     /**

@@ -154,9 +154,9 @@ public class ToastProvider extends VisualControl {
   }
 
   public StatusEnum getStatus(StateData state) {
-    // The stored value is cast to the enum, not converted to String.
+    // The stored text is matched back to its enum constant.
     Object value = this.getProperty(state, "status");
-    return (value != null ? (StatusEnum)value : null);
+    return (value != null ? this.toEnum(value, StatusEnum.class) : null);
   }
   
   public Object getTitle(StateData state) {

@@ -204,9 +204,9 @@ public class TooltipDefaults extends VisualControl {
    * An unset value yields PlacementEnum.BOTTOM.
    */
   public PlacementEnum getPlacement(StateData state) {
-    // The stored value is cast to the enum, not converted to String.
+    // The stored text is matched back to its enum constant.
     Object value = this.getProperty(state, "placement");
-    return (value != null ? (PlacementEnum)value : PlacementEnum.BOTTOM);
+    return (value != null ? this.toEnum(value, PlacementEnum.class) : PlacementEnum.BOTTOM);
   }
 
   public Boolean getShouldWrapChildren(StateData state) {

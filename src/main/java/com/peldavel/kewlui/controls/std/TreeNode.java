@@ -184,18 +184,18 @@ public class TreeNode extends VisualControl {
    * An unset value yields SpinnerPlacementEnum.START.
    */
   public SpinnerPlacementEnum getSpinnerPlacement(StateData state) {
-    // The stored value is cast to the enum, not converted to String.
+    // The stored text is matched back to its enum constant.
     Object value = this.getProperty(state, "spinnerPlacement");
-    return (value != null ? (SpinnerPlacementEnum)value : SpinnerPlacementEnum.START);
+    return (value != null ? this.toEnum(value, SpinnerPlacementEnum.class) : SpinnerPlacementEnum.START);
   }
 
   /**
    * An unset value yields VariantEnum.SOLID.
    */
   public VariantEnum getVariant(StateData state) {
-    // The stored value is cast to the enum, not converted to String.
+    // The stored text is matched back to its enum constant.
     Object value = this.getProperty(state, "variant");
-    return (value != null ? (VariantEnum)value : VariantEnum.SOLID);
+    return (value != null ? this.toEnum(value, VariantEnum.class) : VariantEnum.SOLID);
   }
 
   public TreeNode setArialabel(StateData state, String value) {

@@ -436,7 +436,7 @@ public class WrapItem extends VisualControl {
         final Object value = getProperty(stateData, "variant");
 
         return value != null
-            ? (VariantEnum)value
+            ? toEnum(value, VariantEnum.class)
             : VariantEnum.SUBTLE;
     }
 
