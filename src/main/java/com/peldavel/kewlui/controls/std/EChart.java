@@ -1355,10 +1355,7 @@ public class EChart extends VisualControl {
 	 * Returns axisPointer
 	 */
 	public Object getAxisPointer(StateData state) {
-		// Reads the property by name alone, while setAxisPointer writes it under the "options"
-		// group. The same split holds for every getter below except getDimensions and
-		// getOptionsJson, whose setters also write without a group.
-		Object value = getProperty(state, "axisPointer");
+		Object value = getProperty(state, "options", "axisPointer");
 
 		// The null check runs first, so toObject is only called on a value that is present. An
 		// absent property returns null without any conversion.
@@ -1368,7 +1365,7 @@ public class EChart extends VisualControl {
 	 * Returns categories
 	 */
 	public List getCategories(StateData state) {
-		Object value = getProperty(state, "categories");
+		Object value = getProperty(state, "options", "categories");
 
 		// The stored value is cast, not converted. If anything other than a List was stored under
 		// this name, the cast throws ClassCastException here rather than returning null.
@@ -1378,7 +1375,7 @@ public class EChart extends VisualControl {
 	 * Returns dataset
 	 */
 	public Object getDataset(StateData state) {
-		Object value = getProperty(state, "dataset");
+		Object value = getProperty(state, "options", "dataset");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1386,7 +1383,7 @@ public class EChart extends VisualControl {
 	 * Returns dataZoom
 	 */
 	public List getDataZoom(StateData state) {
-		Object value = getProperty(state, "dataZoom");
+		Object value = getProperty(state, "options", "dataZoom");
 
 		return value != null ? (List) value : null;
 	}
@@ -1402,7 +1399,7 @@ public class EChart extends VisualControl {
 	 * Returns geo
 	 */
 	public Object getGeo(StateData state) {
-		Object value = getProperty(state, "geo");
+		Object value = getProperty(state, "options", "geo");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1410,7 +1407,7 @@ public class EChart extends VisualControl {
 	 * Returns graphic
 	 */
 	public List getGraphic(StateData state) {
-		Object value = getProperty(state, "graphic");
+		Object value = getProperty(state, "options", "graphic");
 
 		return value != null ? (List) value : null;
 	}
@@ -1418,7 +1415,7 @@ public class EChart extends VisualControl {
 	 * Returns grid
 	 */
 	public Object getGrid(StateData state) {
-		Object value = getProperty(state, "grid");
+		Object value = getProperty(state, "options", "grid");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1426,7 +1423,7 @@ public class EChart extends VisualControl {
 	 * Returns legend
 	 */
 	public Object getLegend(StateData state) {
-		Object value = getProperty(state, "legend");
+		Object value = getProperty(state, "options", "legend");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1444,7 +1441,7 @@ public class EChart extends VisualControl {
 	 * Returns series
 	 */
 	public List getSeries(StateData state) {
-		Object value = getProperty(state, "series");
+		Object value = getProperty(state, "options", "series");
 
 		return value != null ? (List) value : null;
 	}
@@ -1452,7 +1449,7 @@ public class EChart extends VisualControl {
 	 * Returns timeline
 	 */
 	public Object getTimeline(StateData state) {
-		Object value = getProperty(state, "timeline");
+		Object value = getProperty(state, "options", "timeline");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1460,7 +1457,7 @@ public class EChart extends VisualControl {
 	 * Returns title
 	 */
 	public Object getTitle(StateData state) {
-		Object value = getProperty(state, "title");
+		Object value = getProperty(state, "options", "title");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1468,7 +1465,7 @@ public class EChart extends VisualControl {
 	 * Returns toolbox
 	 */
 	public Object getToolbox(StateData state) {
-		Object value = getProperty(state, "toolbox");
+		Object value = getProperty(state, "options", "toolbox");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1476,7 +1473,7 @@ public class EChart extends VisualControl {
 	 * Returns tooltip
 	 */
 	public Object getTooltip(StateData state) {
-		Object value = getProperty(state, "tooltip");
+		Object value = getProperty(state, "options", "tooltip");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1484,7 +1481,7 @@ public class EChart extends VisualControl {
 	 * Returns visualMap
 	 */
 	public Object getVisualMap(StateData state) {
-		Object value = getProperty(state, "visualMap");
+		Object value = getProperty(state, "options", "visualMap");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1492,7 +1489,7 @@ public class EChart extends VisualControl {
 	 * Returns xAxis
 	 */
 	public Object getXAxis(StateData state) {
-		Object value = getProperty(state, "xAxis");
+		Object value = getProperty(state, "options", "xAxis");
 
 		return value != null ? toObject(value) : null;
 	}
@@ -1500,7 +1497,7 @@ public class EChart extends VisualControl {
 	 * Returns yAxis
 	 */
 	public Object getYAxis(StateData state) {
-		Object value = getProperty(state, "yAxis");
+		Object value = getProperty(state, "options", "yAxis");
 
 		return value != null ? toObject(value) : null;
 	}
