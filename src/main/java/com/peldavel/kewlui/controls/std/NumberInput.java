@@ -204,13 +204,13 @@ public class NumberInput extends com.peldavel.kewlui.controls.base.VisualControl
 
 
 	/**
-	 * The default is Float.MIN_VALUE, the smallest positive float (about 1.4e-45), not the most
-	 * negative value. With no min stored, zero and every negative number lie below it.
+	 * The default is -Float.MAX_VALUE widened to double, about -3.4e38, the mirror of the max
+	 * default.
 	 */
 	public Double getMin(StateData state) {
 		Object value = getProperty(state, "min");
 		if(value!=null) return toDouble(value);
-		return 1.401298464324817E-45;
+		return -3.4028234663852886E+38;
 	}
 
 

@@ -263,10 +263,8 @@ public class NumberInputStepper extends VisualControl {
 	public Double getMin(final StateData pgd)
 	{
 		Object value = super.getProperty(pgd, "min");
-		// An unset min reads as Float.MIN_VALUE, the smallest positive float (about 1.4e-45), not
-		// the most negative one. With no stored min, the reported lower bound lies just above
-		// zero.
-		return value != null ? toDouble(value) : 1.401298464324817e-45;
+		// An unset min reads as -Float.MAX_VALUE, about -3.4e38, the mirror of the max default.
+		return value != null ? toDouble(value) : -3.4028234663852886E38;
 	}
 
 	/**
