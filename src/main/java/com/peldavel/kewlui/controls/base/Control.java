@@ -401,22 +401,8 @@ public abstract class Control
 
     public Object getProperty(StateData client, String category, String key)
     {
-        try (LockGuard.Read g = new LockGuard.Read(client))
-        {
-            {
-                ElementPlus dest = getReadElement(client);
-                if (dest.getProperties() == null)
-                {
-                    return null;
-                }
-                Object cat = dest.getProperties().get(category);
-                return cat instanceof Map<?, ?> map ? map.get(key) : null;
-            }
-
-        } catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
+        Object cat = getProperty(client, category);
+        return cat instanceof Map<?, ?> map ? map.get(key) : null;
     }
 
     public Control setText(StateData client, String value)
