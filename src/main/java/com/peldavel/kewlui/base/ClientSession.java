@@ -292,14 +292,18 @@ public class ClientSession implements IRequestInterface {
             ClientComponentState clientComponentState = sessionClientsComponentState.get(source);
             if (clientComponentState == null) {
                 clientComponentState = createClientComponentState(componentName, componentInfo, stateKey, browserInfo);
-                sessionClientsComponentState.put(source, clientComponentState);
-                // Max sequence numbers are computed both before and after clientStart, so changes
-                // made by the start hook are counted too.
-                clientComponentState.getForm().getGlobalState().calcMaxSeqNum();
-                clientComponentState.getClientState().calcMaxSeqNum();
-                clientComponentState.getForm().clientStart(this, clientComponentState.getClientState());
-                clientComponentState.getForm().getGlobalState().calcMaxSeqNum();
-                clientComponentState.getClientState().calcMaxSeqNum();
+                ClientComponentState existing = sessionClientsComponentState.putIfAbsent(source, clientComponentState);
+                if (existing != null) {
+                    clientComponentState = existing;
+                } else {
+                    // Max sequence numbers are computed both before and after clientStart, so changes
+                    // made by the start hook are counted too.
+                    clientComponentState.getForm().getGlobalState().calcMaxSeqNum();
+                    clientComponentState.getClientState().calcMaxSeqNum();
+                    clientComponentState.getForm().clientStart(this, clientComponentState.getClientState());
+                    clientComponentState.getForm().getGlobalState().calcMaxSeqNum();
+                    clientComponentState.getClientState().calcMaxSeqNum();
+                }
             }
             if (clientComponentState != null) {
                 clientComponentState.updateLastQueryTime();
