@@ -355,7 +355,7 @@ public class ComponentBase {
 		StateData state = clientData.getClientState();
 		try ( LockGuard.Write l = new LockGuard.Write( state ) ) {
 			Control control = getControl( key );
-			EventCallback ec = control.getEventCallbacks( clientData.getClientState(), "onUpload" );
+			EventCallback ec = control == null ? null : control.getEventCallbacks( clientData.getClientState(), "onUpload" );
 			if(ec == null)
 				throw new InvalidObjectException( "Could not find control" );
 			Event event = new Event();
@@ -364,8 +364,11 @@ public class ComponentBase {
 			EventData eventData = new EventData(
 				"onUpload", clientData, control, clientData.getClientState(),
 				event, clientSession, clientSession.getClientOwner() );
-			ec.apply( eventData );
-			control.setValue( state, null  );
+			try {
+				ec.apply( eventData );
+			} finally {
+				control.setValue( state, null  );
+			}
 		} catch ( Exception e ) {
 			throw new RuntimeException( e );
 		}

@@ -1,11 +1,13 @@
 package com.peldavel.kewlui.base;
 
+import com.peldavel.kewlui.controls.std.Uploader;
 import com.peldavel.kewlui.messages.Element;
 import com.peldavel.kewlui.messages.EventsMsg;
 import com.peldavel.kewlui.messages.UpdatesMsg;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +39,21 @@ class FormTest {
 
         assertEquals("light", sent(light, "ThemeState").getProperties().get("theme"));
         assertEquals("dark", form.formTheme.getTheme(global));
+    }
+
+    @Test
+    void anUploadWhoseCallbackThrowsStillClearsTheFiles() {
+        Uploader uploader = Uploader.appendTo(form.getMainPanel(), global);
+        uploader.addEventCallback(global, "onUpload", event -> {
+            throw new IllegalStateException("refused");
+        });
+        StateData client = clientState();
+        ClientSession session = new ClientSession(null, new ClientOverview("browser"), null);
+
+        assertThrows(RuntimeException.class, () -> form.handleUploadMessage(new ClientComponentState(form, client, "page"),
+                session, String.valueOf(uploader.getElementId()), Map.of("a.txt", new File("a.txt"))));
+
+        assertNull(uploader.getValue(client), "the files are the value only while the callback runs");
     }
 
     private StateData clientState() {
