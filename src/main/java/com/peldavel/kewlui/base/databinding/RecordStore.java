@@ -143,9 +143,10 @@ public class RecordStore<T extends ILocalRecord> implements IHasReadWriteLock, I
         // At most one timer is pending. It runs garbage collection after 60 seconds on the timer's
         // own thread.
         if (timer == null) {
-            timer = new Timer();
+            timer = new Timer(true);
             timer.schedule(new TimerTask(){
                 public void run() {
+                    timer.cancel();
                     timer = null;
                     checkGarbageCollect();
                 }
@@ -154,18 +155,22 @@ public class RecordStore<T extends ILocalRecord> implements IHasReadWriteLock, I
     }
 
     public boolean deleteRecord(long id) {
-        dataCacheByPos = null;
-        needsGarbageCollect = true;
-        T d = recordsById.get(id);
-        if (d != null) {
-            Long last = d.getDeletedTime();
-            d.setDeletedTime(System.currentTimeMillis());
-            d.setSeqNum(SequenceNumberGenerator.getNextSeqNum());
-            recordsById.updateOrdering(id);
-            startCleanupTimer();
-            return last == null;
+        try (LockGuard.Write rsg = new LockGuard.Write(this)) {
+            dataCacheByPos = null;
+            needsGarbageCollect = true;
+            T d = recordsById.get(id);
+            if (d != null) {
+                Long last = d.getDeletedTime();
+                d.setDeletedTime(System.currentTimeMillis());
+                d.setSeqNum(SequenceNumberGenerator.getNextSeqNum());
+                recordsById.updateOrdering(id);
+                startCleanupTimer();
+                return last == null;
+            }
+            return false;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
-        return false;
     }
 
     /**
