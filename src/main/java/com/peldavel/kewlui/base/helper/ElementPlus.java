@@ -92,11 +92,9 @@ public class ElementPlus extends Element
                     .map(v -> recursiveCopy(v))
                     .toList();
         } else if (value instanceof Map) {
-            return ((Map<?, ?>) value).entrySet().stream()
-                    .collect(Collectors.toMap(
-                            k -> ((Map.Entry<?, ?>) k).getKey(),
-                            v -> recursiveCopy(((Map.Entry<?, ?>) v).getValue())
-                    ));
+            Map<Object, Object> copy = new HashMap<>();
+            ((Map<?, ?>) value).forEach((k, v) -> copy.put(k, recursiveCopy(v)));
+            return copy;
         } else if (value instanceof Set s) {
             return s.stream()
                     .map(v -> recursiveCopy(v))
