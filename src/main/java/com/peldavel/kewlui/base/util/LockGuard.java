@@ -55,7 +55,12 @@ public class LockGuard {
             lock1 = lock.getReadWriteLock();
             this.lock2 = lock2.getReadWriteLock();
             acquireLockWithTimeout(lock1.readLock());
-            acquireLockWithTimeout(this.lock2.readLock());
+            try {
+                acquireLockWithTimeout(this.lock2.readLock());
+            } catch (InterruptedException e) {
+                lock1.readLock().unlock();
+                throw e;
+            }
         }
 
         private void acquireLockWithTimeout(Lock readLock) throws InterruptedException {
