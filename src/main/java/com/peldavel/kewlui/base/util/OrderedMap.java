@@ -115,12 +115,12 @@ public class OrderedMap<K, V> implements Map<K, V> {
         Node<V> newNode = new Node<>(value);
         // The hash map changes before the list, so get can briefly return the new value while the
         // list still holds the old node.
-        Node<V> oldNode = map.put(key, newNode);
-
         try {
             while (!spinLock.compareAndSet(false, true)) {
                 Thread.onSpinWait();
             }
+
+            Node<V> oldNode = map.put(key, newNode);
 
             // Replacing a key drops the old node and inserts a new one, so an updated value is
             // re-sorted.
@@ -137,22 +137,22 @@ public class OrderedMap<K, V> implements Map<K, V> {
 
     @Override
     public V remove(Object key) {
-        Node<V> node = map.remove(key);
-        if (node != null) {
-            try {
+        Node<V> node;
+        try {
 
-                while (!spinLock.compareAndSet(false, true)) {
-                    Thread.onSpinWait();
-                }
-
-                removeNode(node);
-            }finally {
-                spinLock.set(false);
+            while (!spinLock.compareAndSet(false, true)) {
+                Thread.onSpinWait();
             }
 
-            return node.value;
+            node = map.remove(key);
+            if (node != null) {
+                removeNode(node);
+            }
+        }finally {
+            spinLock.set(false);
         }
-        return null;
+
+        return node != null ? node.value : null;
     }
 
     @Override
@@ -166,9 +166,17 @@ public class OrderedMap<K, V> implements Map<K, V> {
     @Override
     public void clear() {
         // Resets links to the empty state, with head pointing straight at tail.
-        map.clear();
-        head.setNext(tail);
-        tail.setPrev(head);
+        try {
+            while (!spinLock.compareAndSet(false, true)) {
+                Thread.onSpinWait();
+            }
+
+            map.clear();
+            head.setNext(tail);
+            tail.setPrev(head);
+        } finally {
+            spinLock.set(false);
+        }
     }
 
     @Override
@@ -237,38 +245,37 @@ public class OrderedMap<K, V> implements Map<K, V> {
      * only when out of order with one of them. Returns null for an unknown key.
      */
     public V updateOrdering(K key) {
-        Node<V> node = map.get(key);
-        if (node == null) {
-            return null;
-        }
+        try {
 
-        // Check if the node needs to be repositioned
-        boolean needsRepositioning = false;
-        if (node.getNext() != tail && comparator.compare(node.value, node.getNext().value) > 0) {
-            needsRepositioning = true;
-        }
-        if (node.getPrev() != head && comparator.compare(node.value, node.getPrev().value) < 0) {
-            needsRepositioning = true;
-        }
+            while (!spinLock.compareAndSet(false, true)) {
+                Thread.onSpinWait();
+            }
 
-        if (needsRepositioning) {
+            Node<V> node = map.get(key);
+            if (node == null) {
+                return null;
+            }
 
-            try {
+            // Check if the node needs to be repositioned
+            boolean needsRepositioning = false;
+            if (node.getNext() != tail && comparator.compare(node.value, node.getNext().value) > 0) {
+                needsRepositioning = true;
+            }
+            if (node.getPrev() != head && comparator.compare(node.value, node.getPrev().value) < 0) {
+                needsRepositioning = true;
+            }
 
-                while (!spinLock.compareAndSet(false, true)) {
-                    Thread.onSpinWait();
-                }
-
+            if (needsRepositioning) {
                 removeNode(node);
                 insertInOrder(node);
             }
-            finally {
-                spinLock.set(false);
-            }
-        }
 
-        // Tail's predecessor is the greatest value; when empty it is head, whose value is null.
-        return tail.getPrev() == null ? null : tail.getPrev().value; // Return the value of the last element in the ordered list
+            // Tail's predecessor is the greatest value; when empty it is head, whose value is null.
+            return tail.getPrev() == null ? null : tail.getPrev().value; // Return the value of the last element in the ordered list
+        }
+        finally {
+            spinLock.set(false);
+        }
     }
 
     /**
