@@ -58,6 +58,8 @@ public class CompressionUtils
         Deflater deflater = new Deflater(compressionLevel);
         try (DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream, deflater)) {
             deflaterOutputStream.write(data.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            deflater.end();
         }
         return byteArrayOutputStream.toByteArray();
     }
