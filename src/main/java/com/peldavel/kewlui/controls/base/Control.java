@@ -836,7 +836,18 @@ public abstract class Control
         {
             return element;
         }
-        return this.getReadonlyDefault().getItem(id);
+        StateData readonlyDefault = this.getReadonlyDefault();
+        if (readonlyDefault == client)
+        {
+            return client.getItem(id);
+        }
+        try (LockGuard.Read g = new LockGuard.Read(readonlyDefault))
+        {
+            return readonlyDefault.getItem(id);
+        } catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
 
