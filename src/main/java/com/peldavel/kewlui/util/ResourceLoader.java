@@ -3,6 +3,7 @@ package com.peldavel.kewlui.util;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -129,7 +130,25 @@ public class ResourceLoader {
                             try {
                                 // The jar is reopened on every call, so the supplier still works
                                 // after the scanning JarFile above is closed.
-                                return new JarFile(jarFilePath).getInputStream(e); // Fresh stream each call
+                                // Closing the returned stream also closes its JarFile.
+                                JarFile entryJar = new JarFile(jarFilePath);
+                                InputStream in;
+                                try {
+                                    in = entryJar.getInputStream(e); // Fresh stream each call
+                                } catch (IOException | RuntimeException ex) {
+                                    entryJar.close();
+                                    throw ex;
+                                }
+                                return new FilterInputStream(in) {
+                                    @Override
+                                    public void close() throws IOException {
+                                        try {
+                                            super.close();
+                                        } finally {
+                                            entryJar.close();
+                                        }
+                                    }
+                                };
                             } catch (IOException ex) {
                                 throw new RuntimeException(ex);
                             }
