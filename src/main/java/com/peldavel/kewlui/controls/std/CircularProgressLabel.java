@@ -53,12 +53,12 @@ public class CircularProgressLabel  extends VisualControl {
 
 	public String getColor (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "color");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public String getGetValueText (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "getValueText");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public Boolean getHasStripe (StateData stateDataParam ) {
@@ -93,23 +93,23 @@ public class CircularProgressLabel  extends VisualControl {
 
 	public String getTrackColor (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "trackColor");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	@Override
 	public String getValue (StateData stateDataParam ) {
 		Object oResponse = super.getValue(stateDataParam);
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public String getValueText (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "valueText");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public String getVariant (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "variant");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public CircularProgressLabel setCapIsRound (StateData stateDataParam,  Boolean value ) {

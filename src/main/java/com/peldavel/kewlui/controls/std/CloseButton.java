@@ -48,7 +48,7 @@ public class CloseButton  extends VisualControl {
 
 	public String getVariant (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "variant");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	

@@ -53,7 +53,7 @@ public class Collapse  extends VisualControl {
 
 	public String getDelay (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "delay");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public Object getEndingHeight (StateData stateDataParam ) {
@@ -68,7 +68,7 @@ public class Collapse  extends VisualControl {
 
 	public String getInitialScale (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "initialScale");
-		return ( oResponse != null ? (String)toString(oResponse) : "0.95" ); 
+		return ( oResponse != null ? toString(oResponse) : "0.95" ); 
 	}
 
 	public Object getOffsetX (StateData stateDataParam ) {
@@ -93,12 +93,12 @@ public class Collapse  extends VisualControl {
 
 	public String getTransition (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "transition");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public String getTransitionEnd (StateData stateDataParam ) {
 		Object oResponse = getProperty(stateDataParam, "transitionEnd");
-		return ( oResponse != null ? (String)toString(oResponse) : null ); 
+		return ( oResponse != null ? toString(oResponse) : null ); 
 	}
 
 	public Boolean getUnmountOnExit (StateData stateDataParam ) {

@@ -194,7 +194,7 @@ public class MenuOptionGroup extends VisualControl {
         // A null from getProperty counts as unset and is reported as "8". This default is a
         // String, not a number, and gutter works the same way.
         Object objectValue = this.getProperty(callerState, "arrowPadding");
-        return objectValue != null ? (String) this.toString(objectValue) : "8";
+        return objectValue != null ? this.toString(objectValue) : "8";
     }
 
     /** autoSelect
@@ -208,7 +208,7 @@ public class MenuOptionGroup extends VisualControl {
         // A stored value passes through toBoolean before the cast. When nothing is stored, the
         // result is true, as it is for closeOnBlur, closeOnSelect, eventListeners, flip and
         // preventOverflow.
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** boundary
@@ -231,7 +231,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Boolean getCloseOnBlur(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "closeOnBlur");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** closeOnSelect
@@ -242,7 +242,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Boolean getCloseOnSelect(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "closeOnSelect");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** command
@@ -256,7 +256,7 @@ public class MenuOptionGroup extends VisualControl {
         Object objectValue = this.getProperty(callerState, "command");
         // An unset command returns null rather than an empty string, as do icon, initialFocusRef,
         // modifiers and offset.
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** commandSpacing
@@ -269,7 +269,7 @@ public class MenuOptionGroup extends VisualControl {
         Object objectValue = this.getProperty(callerState, "commandSpacing");
         // The value comes back as whatever toObject yields, so there is no fixed type. iconSpacing
         // behaves the same way.
-        return objectValue != null ? (Object) this.toObject(objectValue) : null;
+        return objectValue != null ? this.toObject(objectValue) : null;
     }
 
     /** eventListeners
@@ -281,7 +281,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Boolean getEventListeners(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "eventListeners");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** flip
@@ -292,7 +292,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Boolean getFlip(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "flip");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** gutter
@@ -304,7 +304,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public String getGutter(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "gutter");
-        return objectValue != null ? (String) this.toString(objectValue) : "8";
+        return objectValue != null ? this.toString(objectValue) : "8";
     }
 
     /** icon
@@ -315,7 +315,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public String getIcon(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "icon");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** iconSpacing
@@ -326,7 +326,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Object getIconSpacing(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "iconSpacing");
-        return objectValue != null ? (Object) this.toObject(objectValue) : null;
+        return objectValue != null ? this.toObject(objectValue) : null;
     }
 
     /** initialFocusRef
@@ -337,7 +337,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public String getInitialFocusRef(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "initialFocusRef");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** isFocusable
@@ -349,7 +349,7 @@ public class MenuOptionGroup extends VisualControl {
         // Unlike most Boolean getters here, this one has no default: an unset isFocusable returns
         // null. Callers that unbox to boolean must check for null first.
         Object objectValue = this.getProperty(callerState, "isFocusable");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : null;
+        return objectValue != null ? this.toBoolean(objectValue) : null;
     }
 
     /** isLazy
@@ -361,7 +361,7 @@ public class MenuOptionGroup extends VisualControl {
     public Boolean getIsLazy(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "isLazy");
         // An unset isLazy reports false, and so does matchWidth.
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : false;
+        return objectValue != null ? this.toBoolean(objectValue) : false;
     }
 
     /** lazyBehavior
@@ -374,7 +374,7 @@ public class MenuOptionGroup extends VisualControl {
     public String getLazyBehavior(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "lazyBehavior");
         // An unset lazyBehavior reports "unmount".
-        return objectValue != null ? (String) this.toString(objectValue) : "unmount";
+        return objectValue != null ? this.toString(objectValue) : "unmount";
     }
 
     /** matchWidth
@@ -385,7 +385,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Boolean getMatchWidth(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "matchWidth");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : false;
+        return objectValue != null ? this.toBoolean(objectValue) : false;
     }
 
     /** modifiers
@@ -396,7 +396,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public String getModifiers(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "modifiers");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** offset
@@ -407,7 +407,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public String getOffset(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "offset");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** placement
@@ -421,7 +421,7 @@ public class MenuOptionGroup extends VisualControl {
     public String getPlacement(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "placement");
         // An unset placement reports "bottom".
-        return objectValue != null ? (String) this.toString(objectValue) : "bottom";
+        return objectValue != null ? this.toString(objectValue) : "bottom";
     }
 
     /** preventOverflow
@@ -432,7 +432,7 @@ public class MenuOptionGroup extends VisualControl {
      */
     public Boolean getPreventOverflow(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "preventOverflow");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** strategy
@@ -458,7 +458,7 @@ public class MenuOptionGroup extends VisualControl {
     public MenuOptionGroup setArrowPadding(StateData callerState, String arrowPaddingValue) {
         // The value passes through toString before it is stored. The String overloads of
         // setBoundary and setStrategy skip this step and store their argument directly.
-        this.setProperty(callerState, "arrowPadding", (String) this.toString(arrowPaddingValue));
+        this.setProperty(callerState, "arrowPadding", this.toString(arrowPaddingValue));
         return this;
     }
 
@@ -472,7 +472,7 @@ public class MenuOptionGroup extends VisualControl {
     public MenuOptionGroup setAutoSelect(StateData callerState, Boolean autoSelectValue) {
         // Boolean setters pass the value through toBoolean on write, and the getters apply
         // toBoolean again on read.
-        this.setProperty(callerState, "autoSelect", (Boolean) this.toBoolean(autoSelectValue));
+        this.setProperty(callerState, "autoSelect", this.toBoolean(autoSelectValue));
         return this;
     }
 
@@ -500,7 +500,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param closeOnBlurValue - Boolean
      **/
     public MenuOptionGroup setCloseOnBlur(StateData callerState, Boolean closeOnBlurValue) {
-        this.setProperty(callerState, "closeOnBlur", (Boolean) this.toBoolean(closeOnBlurValue));
+        this.setProperty(callerState, "closeOnBlur", this.toBoolean(closeOnBlurValue));
         return this;
     }
 
@@ -512,7 +512,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param closeOnSelectValue - Boolean
      **/
     public MenuOptionGroup setCloseOnSelect(StateData callerState, Boolean closeOnSelectValue) {
-        this.setProperty(callerState, "closeOnSelect", (Boolean) this.toBoolean(closeOnSelectValue));
+        this.setProperty(callerState, "closeOnSelect", this.toBoolean(closeOnSelectValue));
         return this;
     }
 
@@ -525,7 +525,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param commandValue - String
      **/
     public MenuOptionGroup setCommand(StateData callerState, String commandValue) {
-        this.setProperty(callerState, "command", (String) this.toString(commandValue));
+        this.setProperty(callerState, "command", this.toString(commandValue));
         return this;
     }
 
@@ -538,7 +538,7 @@ public class MenuOptionGroup extends VisualControl {
      **/
     public MenuOptionGroup setCommandSpacing(StateData callerState, Object commandSpacingValue) {
         // Any Object is accepted here, and it is normalised by toObject both on write and on read.
-        this.setProperty(callerState, "commandSpacing", (Object) this.toObject(commandSpacingValue));
+        this.setProperty(callerState, "commandSpacing", this.toObject(commandSpacingValue));
         return this;
     }
 
@@ -551,7 +551,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param eventListenersValue - Boolean
      **/
     public MenuOptionGroup setEventListeners(StateData callerState, Boolean eventListenersValue) {
-        this.setProperty(callerState, "eventListeners", (Boolean) this.toBoolean(eventListenersValue));
+        this.setProperty(callerState, "eventListeners", this.toBoolean(eventListenersValue));
         return this;
     }
 
@@ -563,7 +563,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param flipValue - Boolean
      **/
     public MenuOptionGroup setFlip(StateData callerState, Boolean flipValue) {
-        this.setProperty(callerState, "flip", (Boolean) this.toBoolean(flipValue));
+        this.setProperty(callerState, "flip", this.toBoolean(flipValue));
         return this;
     }
 
@@ -576,7 +576,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param gutterValue - String
      **/
     public MenuOptionGroup setGutter(StateData callerState, String gutterValue) {
-        this.setProperty(callerState, "gutter", (String) this.toString(gutterValue));
+        this.setProperty(callerState, "gutter", this.toString(gutterValue));
         return this;
     }
 
@@ -588,7 +588,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param iconValue - String
      **/
     public MenuOptionGroup setIcon(StateData callerState, String iconValue) {
-        this.setProperty(callerState, "icon", (String) this.toString(iconValue));
+        this.setProperty(callerState, "icon", this.toString(iconValue));
         return this;
     }
 
@@ -600,7 +600,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param iconSpacingValue - Object
      **/
     public MenuOptionGroup setIconSpacing(StateData callerState, Object iconSpacingValue) {
-        this.setProperty(callerState, "iconSpacing", (Object) this.toObject(iconSpacingValue));
+        this.setProperty(callerState, "iconSpacing", this.toObject(iconSpacingValue));
         return this;
     }
 
@@ -612,7 +612,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param initialFocusRefValue - String
      **/
     public MenuOptionGroup setInitialFocusRef(StateData callerState, String initialFocusRefValue) {
-        this.setProperty(callerState, "initialFocusRef", (String) this.toString(initialFocusRefValue));
+        this.setProperty(callerState, "initialFocusRef", this.toString(initialFocusRefValue));
         return this;
     }
 
@@ -624,7 +624,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param isFocusableValue - Boolean
      **/
     public MenuOptionGroup setIsFocusable(StateData callerState, Boolean isFocusableValue) {
-        this.setProperty(callerState, "isFocusable", (Boolean) this.toBoolean(isFocusableValue));
+        this.setProperty(callerState, "isFocusable", this.toBoolean(isFocusableValue));
         return this;
     }
 
@@ -636,7 +636,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param isLazyValue - Boolean
      **/
     public MenuOptionGroup setIsLazy(StateData callerState, Boolean isLazyValue) {
-        this.setProperty(callerState, "isLazy", (Boolean) this.toBoolean(isLazyValue));
+        this.setProperty(callerState, "isLazy", this.toBoolean(isLazyValue));
         return this;
     }
 
@@ -649,7 +649,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param lazyBehaviorValue - String
      **/
     public MenuOptionGroup setLazyBehavior(StateData callerState, String lazyBehaviorValue) {
-        this.setProperty(callerState, "lazyBehavior", (String) this.toString(lazyBehaviorValue));
+        this.setProperty(callerState, "lazyBehavior", this.toString(lazyBehaviorValue));
         return this;
     }
 
@@ -661,7 +661,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param matchWidthValue - Boolean
      **/
     public MenuOptionGroup setMatchWidth(StateData callerState, Boolean matchWidthValue) {
-        this.setProperty(callerState, "matchWidth", (Boolean) this.toBoolean(matchWidthValue));
+        this.setProperty(callerState, "matchWidth", this.toBoolean(matchWidthValue));
         return this;
     }
 
@@ -673,7 +673,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param modifiersValue - String
      **/
     public MenuOptionGroup setModifiers(StateData callerState, String modifiersValue) {
-        this.setProperty(callerState, "modifiers", (String) this.toString(modifiersValue));
+        this.setProperty(callerState, "modifiers", this.toString(modifiersValue));
         return this;
     }
 
@@ -685,7 +685,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param offsetValue - String
      **/
     public MenuOptionGroup setOffset(StateData callerState, String offsetValue) {
-        this.setProperty(callerState, "offset", (String) this.toString(offsetValue));
+        this.setProperty(callerState, "offset", this.toString(offsetValue));
         return this;
     }
 
@@ -699,7 +699,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param placementValue - Type String
      **/
     public MenuOptionGroup setPlacement(StateData callerState, String placementValue) {
-        this.setProperty(callerState, "placement", (String) this.toString(placementValue));
+        this.setProperty(callerState, "placement", this.toString(placementValue));
         return this;
     }
 
@@ -711,7 +711,7 @@ public class MenuOptionGroup extends VisualControl {
      * @param preventOverflowValue - Boolean
      **/
     public MenuOptionGroup setPreventOverflow(StateData callerState, Boolean preventOverflowValue) {
-        this.setProperty(callerState, "preventOverflow", (Boolean) this.toBoolean(preventOverflowValue));
+        this.setProperty(callerState, "preventOverflow", this.toBoolean(preventOverflowValue));
         return this;
     }
 

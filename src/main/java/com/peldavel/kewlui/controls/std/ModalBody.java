@@ -111,7 +111,7 @@ public class ModalBody extends VisualControl {
     public Boolean getAllowPinchZoom(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "allowPinchZoom");
         // An unset allowPinchZoom reports false, as do isCentered and lockFocusAcrossFrames.
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : false;
+        return objectValue != null ? this.toBoolean(objectValue) : false;
     }
 
     /** autoFocus
@@ -125,7 +125,7 @@ public class ModalBody extends VisualControl {
         Object objectValue = this.getProperty(callerState, "autoFocus");
         // When nothing is stored the result is true, as it is for blockScrollOnMount, closeOnEsc,
         // closeOnOverlayClick, preserveScrollBarGap, returnFocusOnClose, trapFocus and useInert.
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** blockScrollOnMount
@@ -136,7 +136,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getBlockScrollOnMount(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "blockScrollOnMount");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** closeOnEsc
@@ -147,7 +147,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getCloseOnEsc(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "closeOnEsc");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** closeOnOverlayClick
@@ -158,7 +158,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getCloseOnOverlayClick(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "closeOnOverlayClick");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** finalFocusRef
@@ -171,7 +171,7 @@ public class ModalBody extends VisualControl {
     public String getFinalFocusRef(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "finalFocusRef");
         // An unset finalFocusRef returns null, as do id, initialFocusRef and variant.
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** id
@@ -183,7 +183,7 @@ public class ModalBody extends VisualControl {
      */
     public String getId(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "id");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** initialFocusRef
@@ -195,7 +195,7 @@ public class ModalBody extends VisualControl {
      */
     public String getInitialFocusRef(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "initialFocusRef");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** isCentered
@@ -206,7 +206,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getIsCentered(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "isCentered");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : false;
+        return objectValue != null ? this.toBoolean(objectValue) : false;
     }
 
     /** isFullHeight
@@ -218,7 +218,7 @@ public class ModalBody extends VisualControl {
     public Boolean getIsFullHeight(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "isFullHeight");
         // isFullHeight also returns null when unset, so null means nothing was stored, not false.
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : null;
+        return objectValue != null ? this.toBoolean(objectValue) : null;
     }
 
     /** isOpen
@@ -230,7 +230,7 @@ public class ModalBody extends VisualControl {
         Object objectValue = this.getProperty(callerState, "isOpen");
         // isOpen has no default, so an unset value returns null rather than false. Callers that
         // unbox to boolean must check for null first.
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : null;
+        return objectValue != null ? this.toBoolean(objectValue) : null;
     }
 
     /** lockFocusAcrossFrames
@@ -245,7 +245,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getLockFocusAcrossFrames(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "lockFocusAcrossFrames");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : false;
+        return objectValue != null ? this.toBoolean(objectValue) : false;
     }
 
     /** motionPreset
@@ -259,7 +259,7 @@ public class ModalBody extends VisualControl {
     public String getMotionPreset(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "motionPreset");
         // An unset motionPreset reports "scale".
-        return objectValue != null ? (String) this.toString(objectValue) : "scale";
+        return objectValue != null ? this.toString(objectValue) : "scale";
     }
 
     /** placement
@@ -271,7 +271,7 @@ public class ModalBody extends VisualControl {
     public String getPlacement(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "placement");
         // An unset placement reports "right", the same default Modal uses.
-        return objectValue != null ? (String) this.toString(objectValue) : "right";
+        return objectValue != null ? this.toString(objectValue) : "right";
     }
 
     /** preserveScrollBarGap
@@ -287,7 +287,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getPreserveScrollBarGap(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "preserveScrollBarGap");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** returnFocusOnClose
@@ -298,7 +298,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getReturnFocusOnClose(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "returnFocusOnClose");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** scrollBehavior
@@ -315,7 +315,7 @@ public class ModalBody extends VisualControl {
         Object objectValue = this.getProperty(callerState, "scrollBehavior");
         // This getter never returns null. A null from getProperty is reported as "outside", so the
         // null behaviour listed above cannot be told apart from an unset value through it.
-        return objectValue != null ? (String) this.toString(objectValue) : "outside";
+        return objectValue != null ? this.toString(objectValue) : "outside";
     }
 
     /** trapFocus
@@ -326,7 +326,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getTrapFocus(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "trapFocus");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** useInert
@@ -338,7 +338,7 @@ public class ModalBody extends VisualControl {
      */
     public Boolean getUseInert(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "useInert");
-        return objectValue != null ? (Boolean) this.toBoolean(objectValue) : true;
+        return objectValue != null ? this.toBoolean(objectValue) : true;
     }
 
     /** variant
@@ -351,7 +351,7 @@ public class ModalBody extends VisualControl {
      */
     public String getVariant(StateData callerState) {
         Object objectValue = this.getProperty(callerState, "variant");
-        return objectValue != null ? (String) this.toString(objectValue) : null;
+        return objectValue != null ? this.toString(objectValue) : null;
     }
 
     /** allowPinchZoom
@@ -367,7 +367,7 @@ public class ModalBody extends VisualControl {
     public ModalBody setAllowPinchZoom(StateData callerState, Boolean allowPinchZoomValue) {
         // Boolean setters pass the value through toBoolean on write, and the getters apply
         // toBoolean again on read.
-        this.setProperty(callerState, "allowPinchZoom", (Boolean) this.toBoolean(allowPinchZoomValue));
+        this.setProperty(callerState, "allowPinchZoom", this.toBoolean(allowPinchZoomValue));
         return this;
     }
 
@@ -380,7 +380,7 @@ public class ModalBody extends VisualControl {
      * @param autoFocusValue - Boolean
      **/
     public ModalBody setAutoFocus(StateData callerState, Boolean autoFocusValue) {
-        this.setProperty(callerState, "autoFocus", (Boolean) this.toBoolean(autoFocusValue));
+        this.setProperty(callerState, "autoFocus", this.toBoolean(autoFocusValue));
         return this;
     }
 
@@ -392,7 +392,7 @@ public class ModalBody extends VisualControl {
      * @param blockScrollOnMountValue - Boolean
      **/
     public ModalBody setBlockScrollOnMount(StateData callerState, Boolean blockScrollOnMountValue) {
-        this.setProperty(callerState, "blockScrollOnMount", (Boolean) this.toBoolean(blockScrollOnMountValue));
+        this.setProperty(callerState, "blockScrollOnMount", this.toBoolean(blockScrollOnMountValue));
         return this;
     }
 
@@ -404,7 +404,7 @@ public class ModalBody extends VisualControl {
      * @param closeOnEscValue - Boolean
      **/
     public ModalBody setCloseOnEsc(StateData callerState, Boolean closeOnEscValue) {
-        this.setProperty(callerState, "closeOnEsc", (Boolean) this.toBoolean(closeOnEscValue));
+        this.setProperty(callerState, "closeOnEsc", this.toBoolean(closeOnEscValue));
         return this;
     }
 
@@ -416,7 +416,7 @@ public class ModalBody extends VisualControl {
      * @param closeOnOverlayClickValue - Boolean
      **/
     public ModalBody setCloseOnOverlayClick(StateData callerState, Boolean closeOnOverlayClickValue) {
-        this.setProperty(callerState, "closeOnOverlayClick", (Boolean) this.toBoolean(closeOnOverlayClickValue));
+        this.setProperty(callerState, "closeOnOverlayClick", this.toBoolean(closeOnOverlayClickValue));
         return this;
     }
 
@@ -429,7 +429,7 @@ public class ModalBody extends VisualControl {
      * @param finalFocusRefValue - String
      **/
     public ModalBody setFinalFocusRef(StateData callerState, String finalFocusRefValue) {
-        this.setProperty(callerState, "finalFocusRef", (String) this.toString(finalFocusRefValue));
+        this.setProperty(callerState, "finalFocusRef", this.toString(finalFocusRefValue));
         return this;
     }
 
@@ -443,7 +443,7 @@ public class ModalBody extends VisualControl {
      **/
     public ModalBody setId(StateData callerState, String idValue) {
         // The id passes through toString before it is stored, and an unset id reads back as null.
-        this.setProperty(callerState, "id", (String) this.toString(idValue));
+        this.setProperty(callerState, "id", this.toString(idValue));
         return this;
     }
 
@@ -456,7 +456,7 @@ public class ModalBody extends VisualControl {
      * @param initialFocusRefValue - String
      **/
     public ModalBody setInitialFocusRef(StateData callerState, String initialFocusRefValue) {
-        this.setProperty(callerState, "initialFocusRef", (String) this.toString(initialFocusRefValue));
+        this.setProperty(callerState, "initialFocusRef", this.toString(initialFocusRefValue));
         return this;
     }
 
@@ -468,7 +468,7 @@ public class ModalBody extends VisualControl {
      * @param isCenteredValue - Boolean
      **/
     public ModalBody setIsCentered(StateData callerState, Boolean isCenteredValue) {
-        this.setProperty(callerState, "isCentered", (Boolean) this.toBoolean(isCenteredValue));
+        this.setProperty(callerState, "isCentered", this.toBoolean(isCenteredValue));
         return this;
     }
 
@@ -480,7 +480,7 @@ public class ModalBody extends VisualControl {
      * @param isFullHeightValue - Boolean
      **/
     public ModalBody setIsFullHeight(StateData callerState, Boolean isFullHeightValue) {
-        this.setProperty(callerState, "isFullHeight", (Boolean) this.toBoolean(isFullHeightValue));
+        this.setProperty(callerState, "isFullHeight", this.toBoolean(isFullHeightValue));
         return this;
     }
 
@@ -492,7 +492,7 @@ public class ModalBody extends VisualControl {
      * @param isOpenValue - Boolean
      **/
     public ModalBody setIsOpen(StateData callerState, Boolean isOpenValue) {
-        this.setProperty(callerState, "isOpen", (Boolean) this.toBoolean(isOpenValue));
+        this.setProperty(callerState, "isOpen", this.toBoolean(isOpenValue));
         return this;
     }
 
@@ -508,7 +508,7 @@ public class ModalBody extends VisualControl {
      * @param lockFocusAcrossFramesValue - Boolean
      **/
     public ModalBody setLockFocusAcrossFrames(StateData callerState, Boolean lockFocusAcrossFramesValue) {
-        this.setProperty(callerState, "lockFocusAcrossFrames", (Boolean) this.toBoolean(lockFocusAcrossFramesValue));
+        this.setProperty(callerState, "lockFocusAcrossFrames", this.toBoolean(lockFocusAcrossFramesValue));
         return this;
     }
 
@@ -522,7 +522,7 @@ public class ModalBody extends VisualControl {
      * @param motionPresetValue - String
      **/
     public ModalBody setMotionPreset(StateData callerState, String motionPresetValue) {
-        this.setProperty(callerState, "motionPreset", (String) this.toString(motionPresetValue));
+        this.setProperty(callerState, "motionPreset", this.toString(motionPresetValue));
         return this;
     }
 
@@ -535,7 +535,7 @@ public class ModalBody extends VisualControl {
      **/
     public ModalBody setPlacement(StateData callerState, String placementValue) {
         // The placement string is stored without any check against a fixed set of values.
-        this.setProperty(callerState, "placement", (String) this.toString(placementValue));
+        this.setProperty(callerState, "placement", this.toString(placementValue));
         return this;
     }
 
@@ -552,7 +552,7 @@ public class ModalBody extends VisualControl {
      * @param preserveScrollBarGapValue - Boolean
      **/
     public ModalBody setPreserveScrollBarGap(StateData callerState, Boolean preserveScrollBarGapValue) {
-        this.setProperty(callerState, "preserveScrollBarGap", (Boolean) this.toBoolean(preserveScrollBarGapValue));
+        this.setProperty(callerState, "preserveScrollBarGap", this.toBoolean(preserveScrollBarGapValue));
         return this;
     }
 
@@ -564,7 +564,7 @@ public class ModalBody extends VisualControl {
      * @param returnFocusOnCloseValue - Boolean
      **/
     public ModalBody setReturnFocusOnClose(StateData callerState, Boolean returnFocusOnCloseValue) {
-        this.setProperty(callerState, "returnFocusOnClose", (Boolean) this.toBoolean(returnFocusOnCloseValue));
+        this.setProperty(callerState, "returnFocusOnClose", this.toBoolean(returnFocusOnCloseValue));
         return this;
     }
 
@@ -581,7 +581,7 @@ public class ModalBody extends VisualControl {
      **/
     public ModalBody setScrollBehavior(StateData callerState, String scrollBehaviorValue) {
         // The value passes through toString before it is stored, and any string is accepted.
-        this.setProperty(callerState, "scrollBehavior", (String) this.toString(scrollBehaviorValue));
+        this.setProperty(callerState, "scrollBehavior", this.toString(scrollBehaviorValue));
         return this;
     }
 
@@ -593,7 +593,7 @@ public class ModalBody extends VisualControl {
      * @param trapFocusValue - Boolean
      **/
     public ModalBody setTrapFocus(StateData callerState, Boolean trapFocusValue) {
-        this.setProperty(callerState, "trapFocus", (Boolean) this.toBoolean(trapFocusValue));
+        this.setProperty(callerState, "trapFocus", this.toBoolean(trapFocusValue));
         return this;
     }
 
@@ -606,7 +606,7 @@ public class ModalBody extends VisualControl {
      * @param useInertValue - Boolean
      **/
     public ModalBody setUseInert(StateData callerState, Boolean useInertValue) {
-        this.setProperty(callerState, "useInert", (Boolean) this.toBoolean(useInertValue));
+        this.setProperty(callerState, "useInert", this.toBoolean(useInertValue));
         return this;
     }
 
@@ -624,7 +624,7 @@ public class ModalBody extends VisualControl {
         // This overrides the base setter with a covariant ModalBody return, so a chain through
         // setVariant keeps access to the ModalBody setters. The value passes through toString
         // before it is stored under "variant".
-        this.setProperty(callerState, "variant", (String) this.toString(propValue));
+        this.setProperty(callerState, "variant", this.toString(propValue));
         return this;
     }
 }

@@ -39,51 +39,51 @@ public class Square extends VisualControl {
 	 * Object getters return null when the property is unset and otherwise pass the stored value
 	 * through toObject.
 	 */
-	public Object getArea(StateData state) { Object result = (Object)getProperty(state, "area");  return (result == null) ? null : toObject(result); }
-	public Object getAutoColumns(StateData state) { Object result = (Object)getProperty(state, "autoColumns");  return (result == null) ? null : toObject(result); }
-	public Object getAutoFlow(StateData state) { Object result = (Object)getProperty(state, "autoFlow");  return (result == null) ? null : toObject(result); }
-	public Object getAutoRows(StateData state) { Object result = (Object)getProperty(state, "autoRows");  return (result == null) ? null : toObject(result); }
-	public Object getBasis(StateData state) { Object result = (Object)getProperty(state, "basis");  return (result == null) ? null : toObject(result); }
-	public Object getCasing(StateData state) { Object result = (Object)getProperty(state, "casing");  return (result == null) ? null : toObject(result); }
+	public Object getArea(StateData state) { Object result = getProperty(state, "area");  return (result == null) ? null : toObject(result); }
+	public Object getAutoColumns(StateData state) { Object result = getProperty(state, "autoColumns");  return (result == null) ? null : toObject(result); }
+	public Object getAutoFlow(StateData state) { Object result = getProperty(state, "autoFlow");  return (result == null) ? null : toObject(result); }
+	public Object getAutoRows(StateData state) { Object result = getProperty(state, "autoRows");  return (result == null) ? null : toObject(result); }
+	public Object getBasis(StateData state) { Object result = getProperty(state, "basis");  return (result == null) ? null : toObject(result); }
+	public Object getCasing(StateData state) { Object result = getProperty(state, "casing");  return (result == null) ? null : toObject(result); }
 	/**
 	 * An unset centerContent reads as false rather than null. The same holds for isExternal,
 	 * isInline and shouldWrapChildren.
 	 */
-	public Boolean getCenterContent(StateData state) { Object result = (Object)getProperty(state, "centerContent");  return (result == null) ? false : toBoolean(result); }
-	public Object getColSpan(StateData state) { Object result = (Object)getProperty(state, "colSpan");  return (result == null) ? null : toObject(result); }
-	public Object getColStart(StateData state) { Object result = (Object)getProperty(state, "colStart");  return (result == null) ? null : toObject(result); }
-	public Object getColumn(StateData state) { Object result = (Object)getProperty(state, "column");  return (result == null) ? null : toObject(result); }
-	public Object getColumnGap(StateData state) { Object result = (Object)getProperty(state, "columnGap");  return (result == null) ? null : toObject(result); }
-	public Object getColumns(StateData state) { Object result = (Object)getProperty(state, "columns");  return (result == null) ? null : toObject(result); }
-	public Object getDecoration(StateData state) { Object result = (Object)getProperty(state, "decoration");  return (result == null) ? null : toObject(result); }
+	public Boolean getCenterContent(StateData state) { Object result = getProperty(state, "centerContent");  return (result == null) ? false : toBoolean(result); }
+	public Object getColSpan(StateData state) { Object result = getProperty(state, "colSpan");  return (result == null) ? null : toObject(result); }
+	public Object getColStart(StateData state) { Object result = getProperty(state, "colStart");  return (result == null) ? null : toObject(result); }
+	public Object getColumn(StateData state) { Object result = getProperty(state, "column");  return (result == null) ? null : toObject(result); }
+	public Object getColumnGap(StateData state) { Object result = getProperty(state, "columnGap");  return (result == null) ? null : toObject(result); }
+	public Object getColumns(StateData state) { Object result = getProperty(state, "columns");  return (result == null) ? null : toObject(result); }
+	public Object getDecoration(StateData state) { Object result = getProperty(state, "decoration");  return (result == null) ? null : toObject(result); }
 	/**
 	 * Unlike the other Boolean getters, divider returns null when unset, so a caller can tell a
 	 * value that was never set from false.
 	 */
-	public Boolean getDivider(StateData state) { Object result = (Object)getProperty(state, "divider");  return (result == null) ? null : toBoolean(result); }
-	public Object getGap(StateData state) { Object result = (Object)getProperty(state, "gap");  return (result == null) ? null : toObject(result); }
-	public Object getGrow(StateData state) { Object result = (Object)getProperty(state, "grow");  return (result == null) ? null : toObject(result); }
-	public Boolean getIsExternal(StateData state) { Object result = (Object)getProperty(state, "isExternal");  return (result == null) ? false : toBoolean(result); }
-	public Boolean getIsInline(StateData state) { Object result = (Object)getProperty(state, "isInline");  return (result == null) ? false : toBoolean(result); }
-	public Object getMinChildWidth(StateData state) { Object result = (Object)getProperty(state, "minChildWidth");  return (result == null) ? null : toObject(result); }
-	public Object getRatio(StateData state) { Object result = (Object)getProperty(state, "ratio");  return (result == null) ? null : toObject(result); }
-	public Object getRow(StateData state) { Object result = (Object)getProperty(state, "row");  return (result == null) ? null : toObject(result); }
-	public Object getRowGap(StateData state) { Object result = (Object)getProperty(state, "rowGap");  return (result == null) ? null : toObject(result); }
-	public Boolean getShouldWrapChildren(StateData state) { Object result = (Object)getProperty(state, "shouldWrapChildren");  return (result == null) ? false : toBoolean(result); }
-	public Object getShrink(StateData state) { Object result = (Object)getProperty(state, "shrink");  return (result == null) ? null : toObject(result); }
-	public Object getSpacing(StateData state) { Object result = (Object)getProperty(state, "spacing");  return (result == null) ? null : toObject(result); }
-	public Object getSpacingX(StateData state) { Object result = (Object)getProperty(state, "spacingX");  return (result == null) ? null : toObject(result); }
-	public Object getSpacingY(StateData state) { Object result = (Object)getProperty(state, "spacingY");  return (result == null) ? null : toObject(result); }
-	public Object getStylePosition(StateData state) { Object result = (Object)getProperty(state, "stylePosition");  return (result == null) ? null : toObject(result); }
-	public Object getStyleType(StateData state) { Object result = (Object)getProperty(state, "styleType");  return (result == null) ? null : toObject(result); }
-	public Object getTemplateAreas(StateData state) { Object result = (Object)getProperty(state, "templateAreas");  return (result == null) ? null : toObject(result); }
-	public Object getTemplateColumns(StateData state) { Object result = (Object)getProperty(state, "templateColumns");  return (result == null) ? null : toObject(result); }
-	public Object getTemplateRows(StateData state) { Object result = (Object)getProperty(state, "templateRows");  return (result == null) ? null : toObject(result); }
+	public Boolean getDivider(StateData state) { Object result = getProperty(state, "divider");  return (result == null) ? null : toBoolean(result); }
+	public Object getGap(StateData state) { Object result = getProperty(state, "gap");  return (result == null) ? null : toObject(result); }
+	public Object getGrow(StateData state) { Object result = getProperty(state, "grow");  return (result == null) ? null : toObject(result); }
+	public Boolean getIsExternal(StateData state) { Object result = getProperty(state, "isExternal");  return (result == null) ? false : toBoolean(result); }
+	public Boolean getIsInline(StateData state) { Object result = getProperty(state, "isInline");  return (result == null) ? false : toBoolean(result); }
+	public Object getMinChildWidth(StateData state) { Object result = getProperty(state, "minChildWidth");  return (result == null) ? null : toObject(result); }
+	public Object getRatio(StateData state) { Object result = getProperty(state, "ratio");  return (result == null) ? null : toObject(result); }
+	public Object getRow(StateData state) { Object result = getProperty(state, "row");  return (result == null) ? null : toObject(result); }
+	public Object getRowGap(StateData state) { Object result = getProperty(state, "rowGap");  return (result == null) ? null : toObject(result); }
+	public Boolean getShouldWrapChildren(StateData state) { Object result = getProperty(state, "shouldWrapChildren");  return (result == null) ? false : toBoolean(result); }
+	public Object getShrink(StateData state) { Object result = getProperty(state, "shrink");  return (result == null) ? null : toObject(result); }
+	public Object getSpacing(StateData state) { Object result = getProperty(state, "spacing");  return (result == null) ? null : toObject(result); }
+	public Object getSpacingX(StateData state) { Object result = getProperty(state, "spacingX");  return (result == null) ? null : toObject(result); }
+	public Object getSpacingY(StateData state) { Object result = getProperty(state, "spacingY");  return (result == null) ? null : toObject(result); }
+	public Object getStylePosition(StateData state) { Object result = getProperty(state, "stylePosition");  return (result == null) ? null : toObject(result); }
+	public Object getStyleType(StateData state) { Object result = getProperty(state, "styleType");  return (result == null) ? null : toObject(result); }
+	public Object getTemplateAreas(StateData state) { Object result = getProperty(state, "templateAreas");  return (result == null) ? null : toObject(result); }
+	public Object getTemplateColumns(StateData state) { Object result = getProperty(state, "templateColumns");  return (result == null) ? null : toObject(result); }
+	public Object getTemplateRows(StateData state) { Object result = getProperty(state, "templateRows");  return (result == null) ? null : toObject(result); }
 	/**
 	 * An unset variant reads as SUBTLE.
 	 */
-	public VariantEnum getVariant(StateData state) { Object result = (Object)getProperty(state, "variant");  return (result == null) ? VariantEnum.SUBTLE : toEnum(result, VariantEnum.class); }
-	public Object getWrap(StateData state) { Object result = (Object)getProperty(state, "wrap");  return (result == null) ? null : toObject(result); }
+	public VariantEnum getVariant(StateData state) { Object result = getProperty(state, "variant");  return (result == null) ? VariantEnum.SUBTLE : toEnum(result, VariantEnum.class); }
+	public Object getWrap(StateData state) { Object result = getProperty(state, "wrap");  return (result == null) ? null : toObject(result); }
 	/**
 	 * Every setter returns this so calls can be chained.
 	 */

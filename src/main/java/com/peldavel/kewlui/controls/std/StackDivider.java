@@ -134,32 +134,32 @@ public class StackDivider extends VisualControl {
 		// All Object-typed getters follow this rule: an unset property reads back as null, and a
 		// set one passes through toObject.
 		Object targetVal = getProperty(state, "area");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getAutoColumns(StateData state) {
 		Object targetVal = getProperty(state, "autoColumns");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getAutoFlow(StateData state) {
 		Object targetVal = getProperty(state, "autoFlow");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getAutoRows(StateData state) {
 		Object targetVal = getProperty(state, "autoRows");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getBasis(StateData state) {
 		Object targetVal = getProperty(state, "basis");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getCasing(StateData state) {
 		Object targetVal = getProperty(state, "casing");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Boolean getCenterContent(StateData state) {
@@ -167,133 +167,133 @@ public class StackDivider extends VisualControl {
 		// told apart from one set to false. The same holds for isExternal, isInline and
 		// shouldWrapChildren.
 		Object targetVal = getProperty(state, "centerContent");
-		return (targetVal != null) ? (Boolean) toBoolean(targetVal) : false;
+		return (targetVal != null) ? toBoolean(targetVal) : false;
 	}
 
 	public Object getColSpan(StateData state) {
 		Object targetVal = getProperty(state, "colSpan");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getColStart(StateData state) {
 		Object targetVal = getProperty(state, "colStart");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getColumn(StateData state) {
 		Object targetVal = getProperty(state, "column");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getColumnGap(StateData state) {
 		Object targetVal = getProperty(state, "columnGap");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getColumns(StateData state) {
 		Object targetVal = getProperty(state, "columns");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getDecoration(StateData state) {
 		Object targetVal = getProperty(state, "decoration");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public String getDivider(StateData state){
 		Object targetVal = getProperty(state, "divider");
 		// divider is read back as a String and is null when unset.
-		return (targetVal != null) ? (String) toString(targetVal) : null;
+		return (targetVal != null) ? toString(targetVal) : null;
 	}
 
 	public Object getGap(StateData state) {
 		Object targetVal = getProperty(state, "gap");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getGrow(StateData state) {
 		Object targetVal = getProperty(state, "grow");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Boolean getIsExternal(StateData state) {
 		Object targetVal = getProperty(state, "isExternal");
-		return (targetVal != null) ? (Boolean) toBoolean(targetVal) : false;
+		return (targetVal != null) ? toBoolean(targetVal) : false;
 	}
 
 	public Boolean getIsInline(StateData state) {
 		Object targetVal = getProperty(state, "isInline");
-		return (targetVal != null) ? (Boolean) toBoolean(targetVal) : false;
+		return (targetVal != null) ? toBoolean(targetVal) : false;
 	}
 
 	public Object getMinChildWidth(StateData state) {
 		Object targetVal = getProperty(state, "minChildWidth");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getRatio(StateData state) {
 		Object targetVal = getProperty(state, "ratio");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getRow(StateData state) {
 		Object targetVal = getProperty(state, "row");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getRowGap(StateData state) {
 		Object targetVal = getProperty(state, "rowGap");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Boolean getShouldWrapChildren(StateData state) {
 		Object targetVal = getProperty(state, "shouldWrapChildren");
-		return (targetVal != null) ? (Boolean) toBoolean(targetVal) : false;
+		return (targetVal != null) ? toBoolean(targetVal) : false;
 	}
 
 	public Object getShrink(StateData state) {
 		Object targetVal = getProperty(state, "shrink");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getSpacing(StateData state) {
 		Object targetVal = getProperty(state, "spacing");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getSpacingX(StateData state) {
 		Object targetVal = getProperty(state, "spacingX");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getSpacingY(StateData state) {
 		Object targetVal = getProperty(state, "spacingY");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getStylePosition(StateData state) {
 		Object targetVal = getProperty(state, "stylePosition");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getStyleType(StateData state) {
 		Object targetVal = getProperty(state, "styleType");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getTemplateAreas(StateData state) {
 		Object targetVal = getProperty(state, "templateAreas");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getTemplateColumns(StateData state) {
 		Object targetVal = getProperty(state, "templateColumns");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public Object getTemplateRows(StateData state) {
 		Object targetVal = getProperty(state, "templateRows");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 	public VariantEnum getVariant(StateData state) {
@@ -320,7 +320,7 @@ public class StackDivider extends VisualControl {
 
 	public Object getWrap(StateData state) {
 		Object targetVal = getProperty(state, "wrap");
-		return (targetVal != null) ? (Object) toObject(targetVal) : null;
+		return (targetVal != null) ? toObject(targetVal) : null;
 	}
 
 

@@ -96,7 +96,7 @@ public class Stat extends VisualControl {
 		public String getVariant(StateData state){
 			Object targetVal = getProperty(state, "variant");
 			// There is no default variant: an unset variant reads back as null.
-			return (targetVal != null) ? (String) toString(targetVal) : null;
+			return (targetVal != null) ? toString(targetVal) : null;
 		}
 
 

@@ -90,7 +90,7 @@ public class StatArrow extends VisualControl {
 		public String getVariant(StateData state){
 			Object targetVal = getProperty(state, "variant");
 			// An unset variant reads back as null; there is no default value.
-			return (targetVal != null) ? (String) toString(targetVal) : null;
+			return (targetVal != null) ? toString(targetVal) : null;
 		}
 
 

@@ -94,7 +94,7 @@ public class StatLabel extends VisualControl {
 		public String getVariant(StateData state){
 			Object targetVal = getProperty(state, "variant");
 			// An unset variant reads back as null; no default is supplied.
-			return (targetVal != null) ? (String) toString(targetVal) : null;
+			return (targetVal != null) ? toString(targetVal) : null;
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class StatNumber extends VisualControl {
 		public String getVariant(StateData state){
 			Object targetVal = getProperty(state, "variant");
 			// An unset variant reads back as null rather than a default value.
-			return (targetVal != null) ? (String) toString(targetVal) : null;
+			return (targetVal != null) ? toString(targetVal) : null;
 		}
 
 

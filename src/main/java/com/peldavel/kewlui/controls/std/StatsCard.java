@@ -157,7 +157,7 @@ public class StatsCard extends VisualControl {
     public String getDescription(StateData state) {
         Object prop = this.getProperty(state, "description");
         // An unset description reads back as null.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -168,7 +168,7 @@ public class StatsCard extends VisualControl {
      */
     public Double getDifference(StateData state) {
         Object prop = this.getProperty(state, "difference");
-        return (prop != null) ? (Double)(toDouble(prop)) : null;
+        return (prop != null) ? toDouble(prop) : null;
     }
 
     /**
@@ -179,7 +179,7 @@ public class StatsCard extends VisualControl {
      */
     public String getDifferenceUnit(StateData state) {
         Object prop = this.getProperty(state, "differenceUnit");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -194,7 +194,7 @@ public class StatsCard extends VisualControl {
     public String getIcon(StateData state) {
         Object prop = this.getProperty(state, "icon");
         // Unlike the other getters, an unset icon yields an empty string rather than null.
-        return (prop != null) ? (String)(toString(prop)) : "";
+        return (prop != null) ? toString(prop) : "";
     }
 
     /**
@@ -205,7 +205,7 @@ public class StatsCard extends VisualControl {
      */
     public String getIconBgColor(StateData state) {
         Object prop = this.getProperty(state, "iconBgColor");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -218,7 +218,7 @@ public class StatsCard extends VisualControl {
         Object prop = this.getProperty(state, "iconBorderRadius");
         // Typed as Object so either a number or a text value can be stored; callers have to check
         // what they get back.
-        return (prop != null) ? (Object)(toObject(prop)) : null;
+        return (prop != null) ? toObject(prop) : null;
     }
 
     /**
@@ -229,7 +229,7 @@ public class StatsCard extends VisualControl {
      */
     public String getIconColor(StateData state) {
         Object prop = this.getProperty(state, "iconColor");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -262,7 +262,7 @@ public class StatsCard extends VisualControl {
      */
     public Object getIconSize(StateData state) {
         Object prop = this.getProperty(state, "iconSize");
-        return (prop != null) ? (Object)(toObject(prop)) : null;
+        return (prop != null) ? toObject(prop) : null;
     }
 
     /**
@@ -273,7 +273,7 @@ public class StatsCard extends VisualControl {
      */
     public String getQty(StateData state) {
         Object prop = this.getProperty(state, "qty");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -284,7 +284,7 @@ public class StatsCard extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**

@@ -94,7 +94,7 @@ public class Step extends VisualControl {
     public String getIndex(StateData state) {
         Object prop = this.getProperty(state, "index");
         // The index is kept as text, so a caller that needs a number has to parse it.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class Step extends VisualControl {
     public String getOrientation(StateData state) {
         Object prop = this.getProperty(state, "orientation");
         // An unset orientation reads as "horizontal", never null.
-        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+        return (prop != null) ? toString(prop) : "horizontal";
     }
 
     /**
@@ -122,7 +122,7 @@ public class Step extends VisualControl {
         Object prop = this.getProperty(state, "showLastSeparator");
         // An unset flag reads as null rather than false, so callers can tell an unset flag from
         // one set to false.
-        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+        return (prop != null) ? toBoolean(prop) : null;
     }
 
     /**
@@ -133,7 +133,7 @@ public class Step extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**

@@ -94,7 +94,7 @@ public class StepDescription extends VisualControl {
     public String getIndex(StateData state) {
         Object prop = this.getProperty(state, "index");
         // The index is stored and returned as text; numeric use needs parsing by the caller.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class StepDescription extends VisualControl {
     public String getOrientation(StateData state) {
         Object prop = this.getProperty(state, "orientation");
         // When no orientation has been set, "horizontal" is returned instead of null.
-        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+        return (prop != null) ? toString(prop) : "horizontal";
     }
 
     /**
@@ -122,7 +122,7 @@ public class StepDescription extends VisualControl {
         Object prop = this.getProperty(state, "showLastSeparator");
         // Yields null, not false, while the flag is unset, so null and false have to be handled
         // separately.
-        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+        return (prop != null) ? toBoolean(prop) : null;
     }
 
     /**
@@ -133,7 +133,7 @@ public class StepDescription extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**

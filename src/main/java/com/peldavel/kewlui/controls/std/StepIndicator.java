@@ -94,7 +94,7 @@ public class StepIndicator extends VisualControl {
     public String getIndex(StateData state) {
         Object prop = this.getProperty(state, "index");
         // The index comes back as text, so any numeric comparison needs the caller to parse it.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class StepIndicator extends VisualControl {
     public String getOrientation(StateData state) {
         Object prop = this.getProperty(state, "orientation");
         // An orientation that was never set reads as "horizontal" rather than null.
-        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+        return (prop != null) ? toString(prop) : "horizontal";
     }
 
     /**
@@ -122,7 +122,7 @@ public class StepIndicator extends VisualControl {
         Object prop = this.getProperty(state, "showLastSeparator");
         // Returns null, not false, until the flag is set, so callers must treat null separately
         // from false.
-        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+        return (prop != null) ? toBoolean(prop) : null;
     }
 
     /**
@@ -133,7 +133,7 @@ public class StepIndicator extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**

@@ -94,7 +94,7 @@ public class StepSeparator extends VisualControl {
     public String getIndex(StateData state) {
         Object prop = this.getProperty(state, "index");
         // The index is kept as a string; callers that need a number must parse it.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class StepSeparator extends VisualControl {
     public String getOrientation(StateData state) {
         Object prop = this.getProperty(state, "orientation");
         // With no orientation set, the getter falls back to "horizontal" instead of null.
-        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+        return (prop != null) ? toString(prop) : "horizontal";
     }
 
     /**
@@ -121,7 +121,7 @@ public class StepSeparator extends VisualControl {
     public Boolean getShowLastSeparator(StateData state) {
         Object prop = this.getProperty(state, "showLastSeparator");
         // An unset flag yields null rather than false, so callers need to distinguish the two.
-        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+        return (prop != null) ? toBoolean(prop) : null;
     }
 
     /**
@@ -132,7 +132,7 @@ public class StepSeparator extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**

@@ -94,7 +94,7 @@ public class StepStatus extends VisualControl {
     public String getIndex(StateData state) {
         Object prop = this.getProperty(state, "index");
         // The index is returned as text; numeric use needs parsing by the caller.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class StepStatus extends VisualControl {
     public String getOrientation(StateData state) {
         Object prop = this.getProperty(state, "orientation");
         // An orientation that was never set reads as "horizontal", not null.
-        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+        return (prop != null) ? toString(prop) : "horizontal";
     }
 
     /**
@@ -122,7 +122,7 @@ public class StepStatus extends VisualControl {
         Object prop = this.getProperty(state, "showLastSeparator");
         // Null is returned while the flag is unset, not false, so null must be handled apart from
         // false.
-        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+        return (prop != null) ? toBoolean(prop) : null;
     }
 
     /**
@@ -133,7 +133,7 @@ public class StepStatus extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**

@@ -94,7 +94,7 @@ public class Stepper extends VisualControl {
     public String getIndex(StateData state) {
         Object prop = this.getProperty(state, "index");
         // The index is stored and returned as text; callers needing a number must parse it.
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class Stepper extends VisualControl {
     public String getOrientation(StateData state) {
         Object prop = this.getProperty(state, "orientation");
         // An unset orientation reads as "horizontal" rather than null.
-        return (prop != null) ? (String)(toString(prop)) : "horizontal";
+        return (prop != null) ? toString(prop) : "horizontal";
     }
 
     /**
@@ -121,7 +121,7 @@ public class Stepper extends VisualControl {
     public Boolean getShowLastSeparator(StateData state) {
         Object prop = this.getProperty(state, "showLastSeparator");
         // While unset, the flag reads as null, not false, so null must be told apart from false.
-        return (prop != null) ? (Boolean)(toBoolean(prop)) : null;
+        return (prop != null) ? toBoolean(prop) : null;
     }
 
     /**
@@ -132,7 +132,7 @@ public class Stepper extends VisualControl {
      */
     public String getVariant(StateData state) {
         Object prop = this.getProperty(state, "variant");
-        return (prop != null) ? (String)(toString(prop)) : null;
+        return (prop != null) ? toString(prop) : null;
     }
 
     /**
