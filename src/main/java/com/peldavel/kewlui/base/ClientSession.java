@@ -209,7 +209,7 @@ public class ClientSession implements IRequestInterface {
                     // A null here means the entry was already removed, so clientShuttingDown runs
                     // at most once per removal here.
                     if (rem != null) {
-                        System.out.println("dead control == " + (String) entry.getKey());
+                        System.out.println("dead control == " + entry.getKey());
                         rem.getForm().clientShuttingDown(rem);
                     }
                 } catch (Exception e) {
