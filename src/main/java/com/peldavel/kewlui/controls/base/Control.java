@@ -839,7 +839,7 @@ public abstract class Control
         StateData readonlyDefault = this.getReadonlyDefault();
         if (readonlyDefault == client)
         {
-            return client.getItem(id);
+            return null;
         }
         try (LockGuard.Read g = new LockGuard.Read(readonlyDefault))
         {
