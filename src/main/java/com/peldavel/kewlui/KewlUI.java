@@ -117,7 +117,7 @@ public class KewlUI {
             KeyManagerUtil keys = new KeyManagerUtil();
             SSLContext context = options.getKeystorePath() != null
                     ? keys.makeSecure(options.getKeystorePath(), options.getKeystorePassword())
-                    : keys.generateAndUseTempKeys();
+                    : keys.generateAndUseTempKeys(options.getKeystorePassword());
             HttpsServer https = HttpsServer.create(address, 0);
             https.setHttpsConfigurator(new HttpsConfigurator(context));
             server = https;

@@ -276,12 +276,13 @@ class KewlUITest {
     @Test
     void httpsServesWithTheTemporaryKeystore() throws Exception {
         int securePort = freePort();
-        KewlUI secure = new KewlUI(ConnectionOptions.Build().setPort(securePort).setMakeSecure(true).build());
+        KewlUI secure = new KewlUI(ConnectionOptions.Build().setPort(securePort).setMakeSecure(true)
+                .setKeystorePassword("test-secret").build());
         secure.start();
         try {
             KeyStore keystore = KeyStore.getInstance("JKS");
             try (FileInputStream in = new FileInputStream(KeyManagerUtil.TEMP_KEYSTORE_PATH)) {
-                keystore.load(in, KeyManagerUtil.PASSWORD);
+                keystore.load(in, "test-secret".toCharArray());
             }
             TrustManagerFactory trust = TrustManagerFactory.getInstance("SunX509");
             trust.init(keystore);
@@ -295,6 +296,22 @@ class KewlUITest {
         } finally {
             secure.stop();
         }
+    }
+
+    @Test
+    void theTemporaryKeystoreIsNotUnderAFixedPassword() throws Exception {
+        KewlUI secure = new KewlUI(ConnectionOptions.Build().setPort(freePort()).setMakeSecure(true).build());
+        secure.start();
+        secure.stop();
+        try (FileInputStream in = new FileInputStream(KeyManagerUtil.TEMP_KEYSTORE_PATH)) {
+            assertThrows(java.io.IOException.class, () -> KeyStore.getInstance("JKS").load(in, "temppassword".toCharArray()));
+        }
+
+        // A keystore that a set password does not open is replaced, not a failed start.
+        KewlUI withPassword = new KewlUI(ConnectionOptions.Build().setPort(freePort()).setMakeSecure(true)
+                .setKeystorePassword("test-secret").build());
+        withPassword.start();
+        withPassword.stop();
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -17,29 +18,35 @@ import javax.net.ssl.TrustManagerFactory;
 public class KeyManagerUtil {
 
     public static final String TEMP_KEYSTORE_PATH = "tempkeystore.jks";
-    public static final char[] PASSWORD = "temppassword".toCharArray();
 
 	public static void main(String[] args) {
         try {
-            new KeyManagerUtil().generateAndUseTempKeys();
+            new KeyManagerUtil().generateAndUseTempKeys(args.length > 0 ? args[0] : null);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 	
     /**
-     * A keystore younger than 120 days is reused. The 365-day certificate inside it is then still
-     * within its validity period.
+     * A keystore younger than 120 days is reused when it opens with the given password. The 365-day
+     * certificate inside it is then still within its validity period. Without a password, a new
+     * keystore is made under a random one, which no later run knows.
      */
-    public SSLContext generateAndUseTempKeys() throws Exception {
+    public SSLContext generateAndUseTempKeys(String password) throws Exception {
         File keystoreFile = new File(TEMP_KEYSTORE_PATH);
         
         // Check if keystore exists and is less than 120 days old
-        if (!(keystoreFile.exists() && isKeystoreRecent(keystoreFile))) {
-            // Generate and use new keystore
-            generateAndUseNewKeystore();
+        if (password != null && keystoreFile.exists() && isKeystoreRecent(keystoreFile)) {
+            try {
+                return makeSecure(TEMP_KEYSTORE_PATH, password);
+            } catch (Exception e) {
+                // Made under another password: replaced below.
+            }
         }
-        return makeSecure(TEMP_KEYSTORE_PATH, new String(PASSWORD));
+        // Generate and use new keystore
+        String keystorePassword = password != null ? password : UUID.randomUUID().toString();
+        generateAndUseNewKeystore(keystorePassword.toCharArray());
+        return makeSecure(TEMP_KEYSTORE_PATH, keystorePassword);
     }
 
     public boolean isKeystoreRecent(File keystoreFile) {
@@ -51,7 +58,7 @@ public class KeyManagerUtil {
         return diffInDays < 120; // 120 days
     }
 
-    public void generateAndUseNewKeystore() throws Exception {
+    public void generateAndUseNewKeystore(char[] password) throws Exception {
     	KeyPairGenerator keyGen = KeyPairGenerator.getInstance("RSA");
     	keyGen.initialize(2048);
 
@@ -61,16 +68,16 @@ public class KeyManagerUtil {
     	String alias = "tempkey";
     	KeyStore ks = KeyStore.getInstance("JKS");
     	// Loading with a null stream creates an empty keystore.
-    	ks.load(null, PASSWORD);
+    	ks.load(null, password);
 
     	X509Certificate cert = generateSelfSignedCertificate(pair);
     	// One password protects both the store and the key entry. makeSecure relies on this by
     	// passing a single password to both load and KeyManagerFactory.init.
-    	ks.setKeyEntry(alias, pair.getPrivate(), PASSWORD, new Certificate[]{cert});
+    	ks.setKeyEntry(alias, pair.getPrivate(), password, new Certificate[]{cert});
 
     	// Overwrites any existing file at this path, which is relative to the working directory.
     	try (FileOutputStream fos = new FileOutputStream(TEMP_KEYSTORE_PATH)) {
-    		ks.store(fos, PASSWORD);
+    		ks.store(fos, password);
     	}
     }
 
